@@ -1,0 +1,7 @@
+/*
+ * Empty class with no fields or methods; nothing here executes.
+ */
+package com.demo.bloodpressuresugar;
+
+public class DataBindingTriggerClass {
+}
