@@ -154,13 +154,15 @@ public class SugarInsightsFragment extends Fragment {
                        // Before-meal and after-meal work as a pair: selecting this icon clears the
                        // after-meal icon and sets isBeforeMeal true, and tapping it while selected
                        // unselects it and sets the flag false.
-                       if (binding1.beforemealSelect.getDrawable()==getResources().getDrawable(R.drawable.popup_select)){
+                       if (binding1.beforemealSelect.getDrawable().getConstantState()==getResources().getDrawable(R.drawable.popup_select).getConstantState()){
                             binding1.beforemealSelect.setImageResource(R.drawable.popup_unselect);
                             isBeforeMeal=false;
+                            isFilterMeal=false;
                         }else {
                             binding1.beforemealSelect.setImageResource(R.drawable.popup_select);
                             binding1.aftermealSelect.setImageResource(R.drawable.popup_unselect);
                             isBeforeMeal=true;
+                            isFilterMeal=true;
                        }
                     }
                 });
@@ -172,13 +174,15 @@ public class SugarInsightsFragment extends Fragment {
                        // Mirror of the before-meal toggle: selecting after-meal clears the
                        // before-meal icon and sets isBeforeMeal false, while the unselect branch
                        // sets it true.
-                       if (binding1.aftermealSelect.getDrawable()==getResources().getDrawable(R.drawable.popup_select)){
+                       if (binding1.aftermealSelect.getDrawable().getConstantState()==getResources().getDrawable(R.drawable.popup_select).getConstantState()){
                             binding1.aftermealSelect.setImageResource(R.drawable.popup_unselect);
                             isBeforeMeal=true;
+                            isFilterMeal=false;
                         }else {
                             binding1.aftermealSelect.setImageResource(R.drawable.popup_select);
                             binding1.beforemealSelect.setImageResource(R.drawable.popup_unselect);
                             isBeforeMeal=false;
+                            isFilterMeal=true;
                        }
                     }
                 });
@@ -190,13 +194,15 @@ public class SugarInsightsFragment extends Fragment {
                        // Diabetes and non-diabetes form a second pair: selecting diabetes clears
                        // the other icon and sets isDiabetes true, and unselecting it sets the flag
                        // false.
-                       if (binding1.diabetesSelect.getDrawable()==getResources().getDrawable(R.drawable.popup_select)){
+                       if (binding1.diabetesSelect.getDrawable().getConstantState()==getResources().getDrawable(R.drawable.popup_select).getConstantState()){
                             binding1.diabetesSelect.setImageResource(R.drawable.popup_unselect);
                             isDiabetes=false;
+                            isFilterStaus=false;
                         }else {
                             binding1.diabetesSelect.setImageResource(R.drawable.popup_select);
                             binding1.nonDiabetesSelect.setImageResource(R.drawable.popup_unselect);
                             isDiabetes=true;
+                            isFilterStaus=true;
                        }
                     }
                 });
@@ -207,13 +213,15 @@ public class SugarInsightsFragment extends Fragment {
                     public void onClick(View v) {
                        // Selecting non-diabetes clears the diabetes icon and sets isDiabetes
                        // false, while the unselect branch sets it true.
-                       if (binding1.nonDiabetesSelect.getDrawable()==getResources().getDrawable(R.drawable.popup_select)){
+                       if (binding1.nonDiabetesSelect.getDrawable().getConstantState()==getResources().getDrawable(R.drawable.popup_select).getConstantState()){
                             binding1.nonDiabetesSelect.setImageResource(R.drawable.popup_unselect);
                             isDiabetes=true;
+                            isFilterStaus=false;
                         }else {
                             binding1.nonDiabetesSelect.setImageResource(R.drawable.popup_select);
                             binding1.diabetesSelect.setImageResource(R.drawable.popup_unselect);
                             isDiabetes=false;
+                            isFilterStaus=true;
                        }
                     }
                 });

@@ -18,8 +18,6 @@ import com.demo.bloodpressuresugar.R;
 import com.demo.bloodpressuresugar.Utils.BaseActivity;
 
 public class WebActivity extends BaseActivity {
-    WebView webView;
-
     public static void startActivity(Context context, String title, String url) {
         Intent intent = new Intent(context, WebActivity.class);
         intent.putExtra("title", title);
@@ -37,8 +35,7 @@ public class WebActivity extends BaseActivity {
         ((TextView) findViewById(R.id.tv_title)).setText(getIntent().getStringExtra("title"));
         findViewById(R.id.close).setOnClickListener(v -> finish());
 
-        webView = new WebView(this);
-        webView.getSettings().setJavaScriptEnabled(true);
+        WebView webView = new WebView(this);
         webView.setWebViewClient(new WebViewClient());
         ((LinearLayout) findViewById(R.id.ll_web)).addView(webView, new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
