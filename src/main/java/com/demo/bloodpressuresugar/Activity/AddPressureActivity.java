@@ -510,7 +510,6 @@ public class AddPressureActivity extends BaseActivity implements AddTag {
                     break;
                 case 2:
                     binding.dot.setImageResource(R.drawable.two);
-                    binding.dot.setImageResource(R.drawable.six);
                     binding.ones.setVisibility(View.INVISIBLE);
                     binding.twos.setVisibility(View.VISIBLE);
                     binding.threes.setVisibility(View.INVISIBLE);

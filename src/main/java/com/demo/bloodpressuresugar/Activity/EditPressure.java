@@ -553,7 +553,6 @@ public class EditPressure extends BaseActivity implements AddTag{
                     break;
                 case 2:
                     binding.dot.setImageResource(R.drawable.two);
-                    binding.dot.setImageResource(R.drawable.six);
                     binding.ones.setVisibility(View.INVISIBLE);
                     binding.twos.setVisibility(View.VISIBLE);
                     binding.threes.setVisibility(View.INVISIBLE);

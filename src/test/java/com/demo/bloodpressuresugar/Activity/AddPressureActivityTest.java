@@ -1,0 +1,126 @@
+/*
+ * J8: a reading picked on the add screen, with a tag from the tag sheet, follows the guideline chosen
+ * through the guideline sheet and Settings, is stored and shown; then the classification per
+ * guideline at the band edges, with the marker each band shows.
+ */
+package com.demo.bloodpressuresugar.Activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.demo.bloodpressuresugar.Helper.PressureDatabaseHelper;
+import com.demo.bloodpressuresugar.Modal.Pressure;
+import com.demo.bloodpressuresugar.R;
+import com.shawnlin.numberpicker.NumberPicker;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Arrays;
+
+import co.lujun.androidtagview.TagContainerLayout;
+
+@RunWith(RobolectricTestRunner.class)
+public class AddPressureActivityTest {
+
+    /** Drags a picker's wheel until it shows the value; each step fires the picker's listener. */
+    static void pick(Activity activity, int id, int value) {
+        NumberPicker picker = activity.findViewById(id);
+        for (int i = 0; i < 20000 && picker.getValue() != value; i++) {
+            picker.scrollBy(picker.getValue() < value ? -4 : 4, 0);
+        }
+        assertEquals(value, picker.getValue());
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    static int dot(Activity activity) {
+        return shadowOf(((ImageView) activity.findViewById(R.id.dot)).getDrawable()).getCreatedFromResId();
+    }
+
+    /** Saves the add screen's default reading and returns the intent that shows it. */
+    static Intent saveDefault() {
+        AddPressureActivity add = Robolectric.buildActivity(AddPressureActivity.class).setup().get();
+        add.findViewById(R.id.save).performClick();
+        return shadowOf(add).getNextStartedActivity();
+    }
+
+    @Test
+    public void savesThePickedReadingUnderTheChosenGuidelineAndShowsIt() {
+        Settings.guide = "2017 ACC/AHA";
+        ActivityController<AddPressureActivity> controller = Robolectric.buildActivity(AddPressureActivity.class).setup();
+        AddPressureActivity add = controller.get();
+        pick(add, R.id.sysnp, 150);
+        pick(add, R.id.dianp, 95);
+        pick(add, R.id.pulnp, 72);
+        add.findViewById(R.id.addtag).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.select_right_hand).performClick();
+        assertEquals("右臂", ((TagContainerLayout) add.findViewById(R.id.tags)).getTagText(0));
+        assertEquals("Stage 2", text(add, R.id.status));
+
+        add.findViewById(R.id.mode).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.change).performClick();
+        Intent settings = shadowOf(add).getNextStartedActivity();
+        assertEquals(1, settings.getIntExtra("guide", 0));
+        Robolectric.buildActivity(Settings.class, settings).setup().get().findViewById(R.id.eighteen).performClick();
+        controller.pause().resume();
+        assertEquals("Grade 1", text(add, R.id.status));
+
+        add.findViewById(R.id.save).performClick();
+        Intent shown = shadowOf(add).getNextStartedActivity();
+        Pressure stored = new PressureDatabaseHelper(RuntimeEnvironment.getApplication())
+                .getPressureById(shown.getLongExtra("id", -1));
+        assertEquals(Arrays.asList(150, 95, 72), Arrays.asList(stored.getSys(), stored.getDia(), stored.getPul()));
+        assertEquals("Grade 1", stored.getStatus());
+        assertEquals(Arrays.asList("右臂"), stored.getTags());
+        DisplayPressure display = Robolectric.buildActivity(DisplayPressure.class, shown).setup().get();
+        assertEquals("150/95", text(display, R.id.value));
+        assertEquals("Grade 1", text(display, R.id.status));
+        assertEquals("#右臂 ", text(display, R.id.tags));
+    }
+
+    private static void assertBands(String guide, int layout, Object[][] cases) {
+        Settings.guide = guide;
+        AddPressureActivity add = Robolectric.buildActivity(AddPressureActivity.class).setup().get();
+        assertTrue(add.findViewById(layout).isShown());
+        for (Object[] c : cases) {
+            pick(add, R.id.sysnp, (int) c[0]);
+            pick(add, R.id.dianp, (int) c[1]);
+            assertEquals(c[0] + "/" + c[1], c[2], text(add, R.id.status));
+            assertEquals(c[0] + "/" + c[1], c[3], dot(add));
+        }
+    }
+
+    @Test
+    public void accAhaBandsAtTheirEdges() {
+        assertBands("2017 ACC/AHA", R.id.seventeen_ly, new Object[][]{
+                {89, 59, "Lower", R.drawable.one}, {90, 59, "正常", R.drawable.two},
+                {119, 79, "正常", R.drawable.two}, {120, 79, "Elevated", R.drawable.three},
+                {130, 79, "Elevated", R.drawable.three}, {130, 80, "Stage 1", R.drawable.four},
+                {141, 90, "Stage 1", R.drawable.four}, {141, 91, "Stage 2", R.drawable.five},
+                {180, 119, "Stage 2", R.drawable.five}, {181, 121, "Crisis", R.drawable.six}});
+    }
+
+    @Test
+    public void escEshBandsAtTheirEdges() {
+        assertBands("2018 ESC/ESH", R.id.eighteenly, new Object[][]{
+                {89, 59, "Lower", R.drawable.one}, {119, 79, "Optimal", R.drawable.two},
+                {119, 80, "正常", R.drawable.three}, {130, 84, "正常", R.drawable.three},
+                {130, 85, "Elevated", R.drawable.three}, {140, 90, "Grade 1", R.drawable.four},
+                {160, 99, "Grade 1", R.drawable.four}, {160, 100, "Grade 2", R.drawable.five},
+                {180, 109, "Grade 2", R.drawable.five}, {180, 110, "Grade 3", R.drawable.six}});
+    }
+}
