@@ -617,7 +617,7 @@ public class AddSugarActivity extends BaseActivity implements AddTag {
                 binding.mmol.setTextColor(0xFFFF5660);
                 binding.mgdl.setTextColor(Color.BLACK);
                 binding.percentage.setTextColor(Color.BLACK);
-                binding.numberPickerGlucose.setValue(0);
+                binding.numberPickerGlucose.setValue(5);
                 sugar.setValue(5);
                 sugar.setUnit("mmol/L");
                 setupNumberPickerForMmolL();
@@ -873,15 +873,15 @@ public class AddSugarActivity extends BaseActivity implements AddTag {
         } else if (sugar.getMethod().equals("FPG") && sugar.getUnit().equals("mmol/L")) {
             value = Converter.convertMmolPerLToMgPerDL(value);
         } else if (sugar.getMethod().equals("OGTT") && sugar.getUnit().equals("%")) {
-            value = Converter.convertMmolPerLToMgPerDL(value);
+            value = Converter.convertA1CToMgPerDL(value);
         } else if (sugar.getMethod().equals("OGTT") && sugar.getUnit().equals("mmol/L")) {
             value = Converter.convertMmolPerLToMgPerDL(value);
         }
-        // HbA1c bands: below 3.8 low, 3.8 to 5.6 normal, 5.7 to 6.4 pre-diabetic, anything above
-        // diabetic. Example: picker 57 in % gives 5.7 and the pre-diabetic arrow.
+        // HbA1c bands: below 3.8 low, 3.8 to under 5.7 normal, 5.7 to 6.4 pre-diabetic, anything
+        // above diabetic; float limits, so picker 57 in % (5.7f) gives the pre-diabetic arrow.
         if (sugar.getMethod().equals("HbA1c")) {
 // Show the arrow and label for the range the value falls in
-            if (value < 3.8) {
+            if (value < 3.8f) {
                 // Exactly one of the four arrows is left VISIBLE; INVISIBLE rather than GONE keeps
                 // each arrow's space so the layout does not shift.
                 binding.lowArrow.setVisibility(View.VISIBLE);
@@ -889,13 +889,13 @@ public class AddSugarActivity extends BaseActivity implements AddTag {
                 binding.preArrow.setVisibility(View.INVISIBLE);
                 binding.diabetesArrow.setVisibility(View.INVISIBLE);
                 binding.textViewNormal.setText("偏低");
-            } else if (value >= 3.8 && value <= 5.6) {
+            } else if (value >= 3.8f && value < 5.7f) {
                 binding.lowArrow.setVisibility(View.INVISIBLE);
                 binding.normalArrow.setVisibility(View.VISIBLE);
                 binding.preArrow.setVisibility(View.INVISIBLE);
                 binding.diabetesArrow.setVisibility(View.INVISIBLE);
                 binding.textViewNormal.setText("正常");
-            } else if (!(value < 5.7) && !(value > 6.4)) {
+            } else if (!(value < 5.7f) && !(value > 6.4f)) {
                 binding.lowArrow.setVisibility(View.INVISIBLE);
                 binding.normalArrow.setVisibility(View.INVISIBLE);
                 binding.preArrow.setVisibility(View.VISIBLE);
@@ -910,9 +910,9 @@ public class AddSugarActivity extends BaseActivity implements AddTag {
                 binding.textViewNormal.setText(R.string.diabetes);
             }
         } else if (sugar.getMethod().equals("FPG")) {
-            // FPG limits depend on meal timing: before a meal below 70 low, 70 to 99 normal, 100
-            // to 125 pre-diabetic, above that diabetic; after a meal below 100 low, 100 to 119
-            // normal, 120 to 140 pre-diabetic, above that diabetic. Example: 110 mg/dL is
+            // FPG limits depend on meal timing: before a meal below 70 low, 70 to under 100 normal,
+            // 100 to 125 pre-diabetic, above that diabetic; after a meal below 100 low, 100 to under
+            // 120 normal, 120 to 140 pre-diabetic, above that diabetic. Example: 110 mg/dL is
             // pre-diabetic before a meal and normal after one.
             if (sugar.isBeforeMeal()) {
                 if (value < 70) {
@@ -922,7 +922,7 @@ public class AddSugarActivity extends BaseActivity implements AddTag {
                     binding.diabetesArrow.setVisibility(View.INVISIBLE);
                     binding.textViewNormal.setText("偏低");
 
-                } else if (value >= 70 && value <= 99) {
+                } else if (value >= 70 && value < 100) {
                     binding.lowArrow.setVisibility(View.INVISIBLE);
                     binding.normalArrow.setVisibility(View.VISIBLE);
                     binding.preArrow.setVisibility(View.INVISIBLE);
@@ -949,7 +949,7 @@ public class AddSugarActivity extends BaseActivity implements AddTag {
                     binding.diabetesArrow.setVisibility(View.INVISIBLE);
                     binding.textViewNormal.setText("偏低");
 
-                } else if (value >= 100 && value <= 119) {
+                } else if (value >= 100 && value < 120) {
                     binding.lowArrow.setVisibility(View.INVISIBLE);
                     binding.normalArrow.setVisibility(View.VISIBLE);
                     binding.preArrow.setVisibility(View.INVISIBLE);
@@ -972,7 +972,7 @@ public class AddSugarActivity extends BaseActivity implements AddTag {
             }
         }
         // OGTT is checked in its own if, apart from the HbA1c/FPG chain; since a reading has one
-        // method, only one block runs. Bands: below 70 low, 70 to 139 normal, 140 to 199
+        // method, only one block runs. Bands: below 70 low, 70 to under 140 normal, 140 to 199
         // pre-diabetic, above that diabetic, so 150 mg/dL shows the pre-diabetic arrow.
         if (sugar.getMethod().equals("OGTT")) {
             if (value < 70) {
@@ -982,7 +982,7 @@ public class AddSugarActivity extends BaseActivity implements AddTag {
                 binding.diabetesArrow.setVisibility(View.INVISIBLE);
                 binding.textViewNormal.setText("偏低");
 
-            } else if (value >= 70 && value <= 139) {
+            } else if (value >= 70 && value < 140) {
                 binding.lowArrow.setVisibility(View.INVISIBLE);
                 binding.normalArrow.setVisibility(View.VISIBLE);
                 binding.preArrow.setVisibility(View.INVISIBLE);

@@ -366,7 +366,7 @@ public class EditSugar extends BaseActivity implements AddTag {
         binding.fpgImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                sugar.setMethod("HbA1c");
+                sugar.setMethod("FPG");
                 setupseekbar();
                 binding.ogttImage.setImageResource(R.drawable.unselect_radio);
                 binding.fpgImage.setImageResource(R.drawable.select_radio);
@@ -376,7 +376,7 @@ public class EditSugar extends BaseActivity implements AddTag {
         binding.hba1cImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                sugar.setMethod("FPG");
+                sugar.setMethod("HbA1c");
                 setupseekbar();
                 binding.ogttImage.setImageResource(R.drawable.unselect_radio);
                 binding.fpgImage.setImageResource(R.drawable.unselect_radio);
@@ -563,6 +563,7 @@ public class EditSugar extends BaseActivity implements AddTag {
                 setupNumberPickerForMgDL();
                 binding.numberPickerGlucose.setValue(80);
                 sugar.setValue(80);
+                sugar.setUnit("mg/dL");
             }
         });
         // Switches the display to mmol/L. The picker's formatter changes to tenths, and the
@@ -574,7 +575,7 @@ public class EditSugar extends BaseActivity implements AddTag {
                 binding.mmol.setTextColor(0xFFFF5660);
                 binding.mgdl.setTextColor(0xFF000000);
                 binding.percentage.setTextColor(0xFF000000);
-                binding.numberPickerGlucose.setValue(0);
+                binding.numberPickerGlucose.setValue(5);
                 sugar.setValue(5);
                 sugar.setUnit("mmol/L");
                 setupNumberPickerForMmolL();
@@ -817,26 +818,26 @@ public class EditSugar extends BaseActivity implements AddTag {
         } else if (sugar.getMethod().equals("FPG") && sugar.getUnit().equals("mmol/L")) {
             sa = Converter.convertMmolPerLToMgPerDL(sa);
         } else if (sugar.getMethod().equals("OGTT") && sugar.getUnit().equals("%")) {
-            sa = Converter.convertMmolPerLToMgPerDL(sa);
+            sa = Converter.convertA1CToMgPerDL(sa);
         } else if (sugar.getMethod().equals("OGTT") && sugar.getUnit().equals("mmol/L")) {
             sa = Converter.convertMmolPerLToMgPerDL(sa);
         }
 
         // Update the UI based on certain conditions
         if (sugar.getMethod().equals("HbA1c")) {
-            if (sa < 3.8) {
+            if (sa < 3.8f) {
                 binding.lowArrow.setVisibility(View.VISIBLE);
                 binding.normalArrow.setVisibility(View.INVISIBLE);
                 binding.preArrow.setVisibility(View.INVISIBLE);
                 binding.diabetesArrow.setVisibility(View.INVISIBLE);
                 binding.textViewNormal.setText("偏低");
-            } else if (sa >= 3.8 && sa <= 5.6) {
+            } else if (sa >= 3.8f && sa < 5.7f) {
                 binding.lowArrow.setVisibility(View.INVISIBLE);
                 binding.normalArrow.setVisibility(View.VISIBLE);
                 binding.preArrow.setVisibility(View.INVISIBLE);
                 binding.diabetesArrow.setVisibility(View.INVISIBLE);
                 binding.textViewNormal.setText("正常");
-            } else if (sa >= 5.7 && sa <= 6.4) {
+            } else if (sa >= 5.7f && sa <= 6.4f) {
                 binding.lowArrow.setVisibility(View.INVISIBLE);
                 binding.normalArrow.setVisibility(View.INVISIBLE);
                 binding.preArrow.setVisibility(View.VISIBLE);
@@ -851,8 +852,8 @@ public class EditSugar extends BaseActivity implements AddTag {
             }
         } else if (sugar.getMethod().equals("FPG")) {
             // FPG uses different bands depending on the meal flag. Before a meal: below 70 is low,
-            // 70 to 99 normal, 100 to 125 pre-diabetes, above that diabetes. So 110 before a meal
-            // shows preArrow.
+            // 70 to under 100 normal, 100 to 125 pre-diabetes, above that diabetes. So 110 before a
+            // meal shows preArrow.
             if (sugar.isBeforeMeal()) {
                 if (sa < 70) {
                     binding.lowArrow.setVisibility(View.VISIBLE);
@@ -860,7 +861,7 @@ public class EditSugar extends BaseActivity implements AddTag {
                     binding.preArrow.setVisibility(View.INVISIBLE);
                     binding.diabetesArrow.setVisibility(View.INVISIBLE);
                     binding.textViewNormal.setText("偏低");
-                } else if (sa >= 70 && sa <= 99) {
+                } else if (sa >= 70 && sa < 100) {
                     binding.lowArrow.setVisibility(View.INVISIBLE);
                     binding.normalArrow.setVisibility(View.VISIBLE);
                     binding.preArrow.setVisibility(View.INVISIBLE);
@@ -880,7 +881,7 @@ public class EditSugar extends BaseActivity implements AddTag {
                     binding.textViewNormal.setText(R.string.diabetes);
                 }
             } else {
-                // After-meal FPG bands: below 100 is low, 100 to 119 normal, 120 to 140
+                // After-meal FPG bands: below 100 is low, 100 to under 120 normal, 120 to 140
                 // pre-diabetes, above that diabetes. So 110 after a meal shows normalArrow.
                 if (sa < 100) {
                     binding.lowArrow.setVisibility(View.VISIBLE);
@@ -888,7 +889,7 @@ public class EditSugar extends BaseActivity implements AddTag {
                     binding.preArrow.setVisibility(View.INVISIBLE);
                     binding.diabetesArrow.setVisibility(View.INVISIBLE);
                     binding.textViewNormal.setText("偏低");
-                } else if (sa >= 100 && sa <= 119) {
+                } else if (sa >= 100 && sa < 120) {
                     binding.lowArrow.setVisibility(View.INVISIBLE);
                     binding.normalArrow.setVisibility(View.VISIBLE);
                     binding.preArrow.setVisibility(View.INVISIBLE);
@@ -910,7 +911,7 @@ public class EditSugar extends BaseActivity implements AddTag {
             }
         }
 
-        // OGTT bands: below 70 is low, 70 to 139 normal, 140 to 199 pre-diabetes, above that
+        // OGTT bands: below 70 is low, 70 to under 140 normal, 140 to 199 pre-diabetes, above that
         // diabetes. Method strings are exclusive, so this block and the one above never both
         // apply. If the method matches none of them, the arrows and label keep their previous
         // state.
@@ -921,7 +922,7 @@ public class EditSugar extends BaseActivity implements AddTag {
                 binding.preArrow.setVisibility(View.INVISIBLE);
                 binding.diabetesArrow.setVisibility(View.INVISIBLE);
                 binding.textViewNormal.setText("偏低");
-            } else if (sa >= 70 && sa <= 139) {
+            } else if (sa >= 70 && sa < 140) {
                 binding.lowArrow.setVisibility(View.INVISIBLE);
                 binding.normalArrow.setVisibility(View.VISIBLE);
                 binding.preArrow.setVisibility(View.INVISIBLE);

@@ -47,8 +47,8 @@ public class ConvertUnitsFragment extends Fragment {
     public static int toput;
      FragmentConvertUnitsBinding binding;
     /**
-     * Rebuilt from scratch every time the estimate sheet opens, then handed to sugar as its tag
-     * list.
+     * Rebuilt from scratch when done is tapped, from the choices made in the sheet, then handed to
+     * sugar as its tag list.
      */
     List<String> Tags = new ArrayList<>();
     SugarDatabaseHelper sugarDatabaseHelper;
@@ -277,22 +277,7 @@ public class ConvertUnitsFragment extends Fragment {
                     // Defaults for each new sheet, applied before any handler above can run.
                     sugar.setAthome(true);
                     sugar.setMethod("FPG");
-                    // Home readings get a home tag plus a before- or after-meal tag based on the
-                    // beforeMeal flag; hospital readings get only the hospital tag.
-                    Tags.clear();
-                    if(sugar.isAthome())
-                    {
-                        Tags.add("在家");
-                        if(sugar.isBeforeMeal())
-                        {
-                            Tags.add("餐前");
-                        }else{
-                            Tags.add("餐后");
-                        }
-                    }else{
-                        Tags.add("医院");
-                    }
-                    sugar.setTags(Tags);
+                    sugar.setBeforeMeal(true);
                     // The mgdl view always holds a whole number, either Math.round output from
                     // setvalues or "0", so parseInt can read it whatever unit was typed.
                     toput = Integer.parseInt(String.valueOf(binding.mgdl.getText()));
@@ -311,14 +296,36 @@ public class ConvertUnitsFragment extends Fragment {
                     // minutes zero-padded to two digits.
                     sugar.setTime(String.format(Locale.getDefault(), "%02d:%02d %s", convertTo12Hour(currentHour) , minute, getAmPmIndicator(currentHour)));
 
-                    // Done runs these steps in order: classify, close the sheet, insert the row,
-                    // then open the detail screen for that row.
+                    estimate.close.setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View view) {
+                            bottomSheetDialog.dismiss();
+                        }
+                    });
+                    // Done runs these steps in order: classify, tag, close the sheet, insert the
+                    // row, then open the detail screen for that row.
                     estimate.done.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             // Sets the status before the insert so the saved row carries the
                             // classification rather than the placeholder.
                             setupseekbar();
+                            // Home readings get a home tag plus a before- or after-meal tag based
+                            // on the beforeMeal flag; hospital readings get only the hospital tag.
+                            Tags.clear();
+                            if(sugar.isAthome())
+                            {
+                                Tags.add("在家");
+                                if(sugar.isBeforeMeal())
+                                {
+                                    Tags.add("餐前");
+                                }else{
+                                    Tags.add("餐后");
+                                }
+                            }else{
+                                Tags.add("医院");
+                            }
+                            sugar.setTags(Tags);
 
                             bottomSheetDialog.dismiss();
                             // The id returned by the insert is copied onto sugar and sent to
@@ -449,16 +456,16 @@ public class ConvertUnitsFragment extends Fragment {
         } else if (sugar.getMethod().equals("FPG") && sugar.getUnit().equals("mmol/L")) {
             value = Converter.convertMmolPerLToMgPerDL(value);
         } else if (sugar.getMethod().equals("OGTT") && sugar.getUnit().equals("%")) {
-            value = Converter.convertMmolPerLToMgPerDL(value);
+            value = Converter.convertA1CToMgPerDL(value);
         } else if (sugar.getMethod().equals("OGTT") && sugar.getUnit().equals("mmol/L")) {
             value = Converter.convertMmolPerLToMgPerDL(value);
         }
-        // HbA1c bands: below 3.8 is low, 3.8 to 5.6 normal, 5.7 to 6.4 prediabetes, and above 6.4
+        // HbA1c bands: below 3.8 is low, 3.8 to under 5.7 normal, 5.7 to 6.4 prediabetes, above 6.4
         // diabetes. For example, 6.0 falls in prediabetes.
         if (sugar.getMethod().equals("HbA1c")) {
             if (value < 3.8) {
                 sugar.setStatus("偏低");
-            } else if (value >= 3.8 && value <= 5.6) {
+            } else if (value >= 3.8 && value < 5.7) {
                 sugar.setStatus("正常");
             } else if (!(value < 5.7) && !(value > 6.4)) {
                 sugar.setStatus("糖尿病前期");
@@ -466,12 +473,12 @@ public class ConvertUnitsFragment extends Fragment {
                 sugar.setStatus("糖尿病");
             }
         } else if (sugar.getMethod().equals("FPG")) {
-            // Before-meal FPG bands in mg/dL are 70–99 normal and 100–125 prediabetes; for
+            // Before-meal FPG bands in mg/dL are 70–<100 normal and 100–125 prediabetes; for
             // example, 110 is labelled prediabetes.
             if (sugar.isBeforeMeal()) {
                 if (value < 70) {
                     sugar.setStatus("偏低");
-                } else if (value >= 70 && value <= 99) {
+                } else if (value >= 70 && value < 100) {
                     sugar.setStatus("正常");
                 } else if (!(value < 100) && !(value > 125)) {
                     sugar.setStatus("糖尿病前期");
@@ -479,11 +486,11 @@ public class ConvertUnitsFragment extends Fragment {
                     sugar.setStatus("糖尿病");
                 }
             } else {
-                // After-meal bands sit higher: below 100 is low, 100–119 normal, 120–140
+                // After-meal bands sit higher: below 100 is low, 100–<120 normal, 120–140
                 // prediabetes. For example, 130 is prediabetes and 150 is diabetes.
                 if (value < 100) {
                     sugar.setStatus("偏低");
-                } else if (value >= 100 && value <= 119) {
+                } else if (value >= 100 && value < 120) {
                     sugar.setStatus("正常");
                 } else if (!(value < 120) && !(value > 140)) {
                     sugar.setStatus("糖尿病前期");
@@ -493,15 +500,15 @@ public class ConvertUnitsFragment extends Fragment {
             }
         }
         // This is a separate if rather than an else-if, but the method can only match one string,
-        // so it never runs after the branches above. Values of 70–139 are normal and any higher
-        // value gets the diabetes label, whichever of the last two branches handles it.
+        // so it never runs after the branches above. Values of 70–<140 are normal, 140–199
+        // prediabetes and any higher value diabetes.
         if (sugar.getMethod().equals("OGTT")) {
             if (value < 70) {
                 sugar.setStatus("偏低");
-            } else if (value >= 70 && value <= 139) {
+            } else if (value >= 70 && value < 140) {
                 sugar.setStatus("正常");
-            } else if (value < 140 || value > 199) {
-                sugar.setStatus("糖尿病");
+            } else if (value <= 199) {
+                sugar.setStatus("糖尿病前期");
             } else {
                 sugar.setStatus("糖尿病");
             }
