@@ -31,11 +31,8 @@ public class ScatterChart extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final float radius = 5 * getResources().getDisplayMetrics().density;
     private ScatterData data;
-    private Description description;
     private OnChartValueSelectedListener listener;
     private boolean touchEnabled = true;
-    private boolean dragEnabled = true;
-    private boolean scaleEnabled = true;
     private float minX, maxX, minY, maxY;
 
     public ScatterChart(Context context) {
@@ -54,12 +51,8 @@ public class ScatterChart extends View {
         this.data = data;
     }
 
-    public Description getDescription() {
-        return description;
-    }
-
+    /** The stand-in draws no description, drag or zoom: these settings are taken and not kept. */
     public void setDescription(Description description) {
-        this.description = description;
     }
 
     public XAxis getXAxis() {
@@ -75,11 +68,9 @@ public class ScatterChart extends View {
     }
 
     public void setDragEnabled(boolean enabled) {
-        dragEnabled = enabled;
     }
 
     public void setScaleEnabled(boolean enabled) {
-        scaleEnabled = enabled;
     }
 
     public void setOnChartValueSelectedListener(OnChartValueSelectedListener listener) {

@@ -1,16 +1,10 @@
 /*
- * Stand-in for MPAndroidChart's YAxis (library not served here): keeps whether it is enabled.
+ * Stand-in for MPAndroidChart's YAxis (library not served here): the chart draws no axis, so the
+ * setting is taken and not kept.
  */
 package com.github.mikephil.charting.components;
 
 public class YAxis {
-    private boolean enabled = true;
-
-    public boolean isEnabled() {
-        return enabled;
-    }
-
     public void setEnabled(boolean enabled) {
-        this.enabled = enabled;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for MPAndroidChart's ScatterDataSet (library not served here): the points of one series,
- * with its label, colour and shape.
+ * in its colour (the stand-in draws every set as circles).
  */
 package com.github.mikephil.charting.data;
 
@@ -10,21 +10,14 @@ import java.util.List;
 
 public class ScatterDataSet {
     private final List<Entry> entries;
-    private final String label;
     private int color = 0xFF8CEAFF;
-    private ScatterChart.ScatterShape shape = ScatterChart.ScatterShape.CIRCLE;
 
     public ScatterDataSet(List<Entry> entries, String label) {
         this.entries = entries;
-        this.label = label;
     }
 
     public List<Entry> getEntries() {
         return entries;
-    }
-
-    public String getLabel() {
-        return label;
     }
 
     public int getColor() {
@@ -35,11 +28,6 @@ public class ScatterDataSet {
         this.color = color;
     }
 
-    public ScatterChart.ScatterShape getScatterShape() {
-        return shape;
-    }
-
     public void setScatterShape(ScatterChart.ScatterShape shape) {
-        this.shape = shape;
     }
 }
