@@ -385,7 +385,7 @@ public class AddPressureActivity extends BaseActivity implements AddTag {
             } else if (pressure.getSys() >= 130 && pressure.getDia() >= 80) {
                 if (pressure.getSys() > 140 && pressure.getDia() > 90) {
                     if (pressure.getSys() >= 180 && pressure.getDia() >= 120) {
-                        if (pressure.getSys() > 180 || pressure.getDia() > 120) {
+                        if (pressure.getSys() >= 180 || pressure.getDia() >= 120) {
                             updateBar(6, false);
                             binding.status.setText("Crisis");
                         }

@@ -405,7 +405,7 @@ public class EditPressure extends BaseActivity implements AddTag{
 
                     if(pressure.getSys() >= 180 && pressure.getDia() >= 120){
 
-                        if(pressure.getSys() > 180 || pressure.getDia() > 120){
+                        if(pressure.getSys() >= 180 || pressure.getDia() >= 120){
 
                             updateBar(6,false);
 

@@ -1,7 +1,7 @@
 /*
  * J8: a reading picked on the add screen, with a tag from the tag sheet, follows the guideline chosen
  * through the guideline sheet and Settings, is stored and shown; then the classification per
- * guideline at the band edges, with the marker each band shows.
+ * guideline at the band edges, with the marker each band shows, and five tags in the tag card.
  */
 package com.demo.bloodpressuresugar.Activity;
 
@@ -10,7 +10,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -25,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
@@ -56,6 +62,39 @@ public class AddPressureActivityTest {
         AddPressureActivity add = Robolectric.buildActivity(AddPressureActivity.class).setup().get();
         add.findViewById(R.id.save).performClick();
         return shadowOf(add).getNextStartedActivity();
+    }
+
+    /** Asserts that every tag lies inside the tag card's padding, then taps the last tag's cross. */
+    static void assertTagsInsideTheCardAndLastCrossRemoves(Activity activity, int count) {
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup card = activity.findViewById(R.id.tagly);
+        TagContainerLayout tags = activity.findViewById(R.id.tags);
+        assertEquals(count, tags.getChildCount());
+        Rect inside = new Rect(card.getPaddingLeft(), card.getPaddingTop(),
+                card.getWidth() - card.getPaddingRight(), card.getHeight() - card.getPaddingBottom());
+        for (int i = 0; i < count; i++) {
+            View tag = tags.getChildAt(i);
+            Rect bounds = new Rect(0, 0, tag.getWidth(), tag.getHeight());
+            card.offsetDescendantRectToMyCoords(tag, bounds);
+            assertTrue(tags.getTagText(i) + " at " + bounds + " outside " + inside, inside.contains(bounds));
+        }
+        String before = tags.getTagText(count - 2);
+        ((ViewGroup) tags.getChildAt(count - 1)).getChildAt(1).performClick();
+        assertEquals(count - 1, tags.getChildCount());
+        assertEquals(before, tags.getTagText(count - 2));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void fiveTagsShowInsideTheTagCardAndTheLastCrossRemovesIt() {
+        AddPressureActivity add = Robolectric.buildActivity(AddPressureActivity.class).setup().get();
+        add.findViewById(R.id.addtag).performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        for (int id : new int[]{R.id.select_right_hand, R.id.select_alcohol, R.id.select_normal,
+                R.id.select_before_medication, R.id.select_sitting}) {
+            sheet.findViewById(id).performClick();
+        }
+        assertTagsInsideTheCardAndLastCrossRemoves(add, 5);
     }
 
     @Test
@@ -111,7 +150,8 @@ public class AddPressureActivityTest {
                 {119, 79, "正常", R.drawable.two}, {120, 79, "Elevated", R.drawable.three},
                 {130, 79, "Elevated", R.drawable.three}, {130, 80, "Stage 1", R.drawable.four},
                 {141, 90, "Stage 1", R.drawable.four}, {141, 91, "Stage 2", R.drawable.five},
-                {180, 119, "Stage 2", R.drawable.five}, {181, 121, "Crisis", R.drawable.six}});
+                {180, 119, "Stage 2", R.drawable.five}, {180, 120, "Crisis", R.drawable.six},
+                {181, 121, "Crisis", R.drawable.six}});
     }
 
     @Test

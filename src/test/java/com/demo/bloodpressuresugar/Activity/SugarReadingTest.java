@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
@@ -117,6 +118,19 @@ public class SugarReadingTest {
         assertFalse(stored.isBeforeMeal());
         assertEquals(Arrays.asList("饮酒后", "在家", "餐后"), stored.getTags());
         assertEquals("正常", stored.getStatus());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void fiveTagsShowInsideTheTagCardAndTheLastCrossRemovesIt() {
+        AddSugarActivity add = add();
+        click(add, R.id.addtag);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        for (int id : new int[]{R.id.select_right, R.id.select_normal, R.id.select_before_medication,
+                R.id.select_alcohol, R.id.select_salt, R.id.done}) {
+            sheet.findViewById(id).performClick();
+        }
+        AddPressureActivityTest.assertTagsInsideTheCardAndLastCrossRemoves(add, 5);
     }
 
     @Test
