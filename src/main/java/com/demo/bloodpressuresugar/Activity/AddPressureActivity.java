@@ -334,9 +334,8 @@ public class AddPressureActivity extends BaseActivity implements AddTag {
     /**
      * Classifies the current systolic and diastolic values under the guideline chosen by
      * pressure.isMode. It picks a band number for updateBar and a label for the status text, then
-     * copies that label into the reading. Every test joins both values with &&, so both must pass;
-     * for example, 150/70 passes none of the upper tests and lands in the final else, which is
-     * band 3.
+     * copies that label into the reading. The two lowest bands need both values under their
+     * limits; each higher band is reached by either value, so 150/70 is Grade 1 or Stage 2.
      */
     public void setupseekbar() {
         // 根据所选指南判断血压等级并更新显示
@@ -347,11 +346,11 @@ public class AddPressureActivity extends BaseActivity implements AddTag {
             } else if (pressure.getSys() < 120 && pressure.getDia() < 80) {
                 updateBar(2, true);
                 binding.status.setText("Optimal");
-            } else if (pressure.getSys() >= 130 && pressure.getDia() >= 85) {
-                if (pressure.getSys() >= 140 && pressure.getDia() >= 90) {
-                    if (pressure.getSys() >= 160 && pressure.getDia() >= 100) {
-                        if (pressure.getSys() >= 180 && pressure.getDia() >= 110) {
-                            if (pressure.getSys() > 180 || pressure.getDia() >= 110) {
+            } else if (pressure.getSys() >= 130 || pressure.getDia() >= 85) {
+                if (pressure.getSys() >= 140 || pressure.getDia() >= 90) {
+                    if (pressure.getSys() >= 160 || pressure.getDia() >= 100) {
+                        if (pressure.getSys() >= 180 || pressure.getDia() >= 110) {
+                            if (pressure.getSys() >= 180 || pressure.getDia() >= 110) {
                                 updateBar(7, true);
                                 binding.status.setText("Grade 3");
                             }
@@ -373,18 +372,18 @@ public class AddPressureActivity extends BaseActivity implements AddTag {
             }
         } else {
             // ACC/AHA path with six bands: 1 Lower below 90/60, 2 正常 below 120/80, and for
-            // readings from 130/80 up, 4 Stage 1, 5 Stage 2 once both values strictly exceed 140
-            // and 90, and 6 Crisis from 180/120. Everything else is band 3, Elevated. For example,
-            // 140/95 reaches 130/80, but 140 is not above 140, so it is band 4, Stage 1.
+            // readings with either value from 130/80 up, 4 Stage 1, 5 Stage 2 once either value
+            // exceeds 140 or 90, and 6 Crisis from 180 or 120. Everything else is band 3,
+            // Elevated. For example, 140/85 reaches 130/80 but exceeds neither, so it is Stage 1.
             if (pressure.getSys() < 90 && pressure.getDia() < 60) {
                 updateBar(1, false);
                 binding.status.setText("Lower");
             } else if (pressure.getSys() < 120 && pressure.getDia() < 80) {
                 updateBar(2, false);
                 binding.status.setText("正常");
-            } else if (pressure.getSys() >= 130 && pressure.getDia() >= 80) {
-                if (pressure.getSys() > 140 && pressure.getDia() > 90) {
-                    if (pressure.getSys() >= 180 && pressure.getDia() >= 120) {
+            } else if (pressure.getSys() >= 130 || pressure.getDia() >= 80) {
+                if (pressure.getSys() > 140 || pressure.getDia() > 90) {
+                    if (pressure.getSys() >= 180 || pressure.getDia() >= 120) {
                         if (pressure.getSys() >= 180 || pressure.getDia() >= 120) {
                             updateBar(6, false);
                             binding.status.setText("Crisis");
@@ -720,19 +719,6 @@ public class AddPressureActivity extends BaseActivity implements AddTag {
                         // The time text is rebuilt only after a time has been picked. While the 99
                         // markers remain, the time set in onCreate stays untouched.
                         if (AddPressureActivity.this.hour != 99 && AddPressureActivity.this.minute != 99) {
-                            if (date.getDate() == selectedCalendar.getTime().getDate()) {
-                                int previousHour = AddPressureActivity.this.hour;
-                                if (previousHour > 0) {
-                                    AddPressureActivity.this.hour = 0;
-                                    AddPressureActivity.this.minute = previousHour;
-                                } else {
-                                    if (AddPressureActivity.this.hour == 0) {
-                                        if (AddPressureActivity.this.hour > previousHour) {
-                                            AddPressureActivity.this.minute = previousHour;
-                                        }
-                                    }
-                                }
-                            }
                             // Formats the stored hour and minute the same way onTimeSet does, and
                             // pushes the text to both the field and the reading.
                             String formattedTime = String.format(Locale.getDefault(), "%02d:%02d %s", convertTo12Hour(AddPressureActivity.this.hour), AddPressureActivity.this.minute, getAmPmIndicator(AddPressureActivity.this.hour));

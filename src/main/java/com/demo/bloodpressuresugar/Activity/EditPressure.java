@@ -332,19 +332,18 @@ public class EditPressure extends BaseActivity implements AddTag{
 
                 binding.status.setText("Optimal");
 
-            }else if(pressure.getSys() >= 130 && pressure.getDia() >= 85){
+            }else if(pressure.getSys() >= 130 || pressure.getDia() >= 85){
 
-                // Inside the block where sys is at least 130 and dia at least 85, each nested test
-                // raises the grade only when both values reach the next step together. For
-                // example, 150/95 passes the 140/90 test, fails 160/100, and ends in category 5,
-                // "Grade 1".
-                if(pressure.getSys() >= 140 && pressure.getDia() >= 90){
+                // Inside the block where sys is at least 130 or dia at least 85, each nested test
+                // raises the grade when either value reaches the next step. For example, 150/70
+                // passes the 140/90 test, fails 160/100, and ends in category 5, "Grade 1".
+                if(pressure.getSys() >= 140 || pressure.getDia() >= 90){
 
-                    if(pressure.getSys() >= 160 && pressure.getDia() >= 100){
+                    if(pressure.getSys() >= 160 || pressure.getDia() >= 100){
 
-                        if(pressure.getSys() >= 180 && pressure.getDia() >= 110){
+                        if(pressure.getSys() >= 180 || pressure.getDia() >= 110){
 
-                            if(pressure.getSys() > 180 || pressure.getDia() >= 110){
+                            if(pressure.getSys() >= 180 || pressure.getDia() >= 110){
 
                                 updateBar(7,true);
 
@@ -376,7 +375,7 @@ public class EditPressure extends BaseActivity implements AddTag{
 
                 // Catches every pair that fits none of the tests above, including the 110/80
                 // defaults: 110/80 misses "<120 and <80" because 80 is not under 80, and misses
-                // ">=130 and >=85", so it lands in category 3.
+                // ">=130 or >=85", so it lands in category 3.
                 updateBar(3,true);
 
                 binding.status.setText("正常");
@@ -396,14 +395,14 @@ public class EditPressure extends BaseActivity implements AddTag{
                 updateBar(2,false);
                 binding.status.setText("正常");
 
-            }else if(pressure.getSys() >= 130 && pressure.getDia() >= 80){
+            }else if(pressure.getSys() >= 130 || pressure.getDia() >= 80){
 
-                // Both values must strictly exceed 140 and 90 to go past "Stage 1". For example,
-                // 150/95 passes, fails the 180/120 test and becomes category 5, "Stage 2"; 140/95
+                // Either value must strictly exceed 140 or 90 to go past "Stage 1". For example,
+                // 170/70 passes, fails the 180/120 test and becomes category 5, "Stage 2"; 140/85
                 // stays at "Stage 1".
-                if(pressure.getSys() > 140 && pressure.getDia() > 90){
+                if(pressure.getSys() > 140 || pressure.getDia() > 90){
 
-                    if(pressure.getSys() >= 180 && pressure.getDia() >= 120){
+                    if(pressure.getSys() >= 180 || pressure.getDia() >= 120){
 
                         if(pressure.getSys() >= 180 || pressure.getDia() >= 120){
 
@@ -775,20 +774,6 @@ public class EditPressure extends BaseActivity implements AddTag{
 
                 // Updating the time TextView if hour and minute are set
                 if (hour != 99 && minute != 99) {
-
-                    if(date.getDate() == newDate.getTime().getDate()){
-                        // Moves the picked hour into the minute slot and resets the hour
-                        int previousHour = hour;
-                        if(previousHour > 0){
-                            hour = 00;
-                            minute = previousHour;
-                        }else{
-                            if(hour == 0 && hour > previousHour){
-                                minute = previousHour;
-                            }
-                        }
-                    }
-
 
                     // Rebuilds the time label from the stored hour and minute fields with the same
                     // 12-hour format used in onCreate.

@@ -195,11 +195,11 @@ public class PrintInfo extends BaseActivity {
      */
     public void setTextColor() {
         Log.d(TAG, "setTextColor: ");
-        if (binding.typetv.getText() == getText(R.string.blood_sugar)) {
+        if (binding.typetv.getText().toString().equals(getString(R.string.blood_sugar))) {
             binding.bstv.setTextColor(0XFFFF5660);
             binding.bptv.setTextColor(0XFF000000);
             Log.d(TAG, "setTextColor: 1");
-        } else if (binding.typetv.getText() == getText(R.string.blood_pressure)) {
+        } else if (binding.typetv.getText().toString().equals(getString(R.string.blood_pressure))) {
             binding.bptv.setTextColor(0XFFFF5660);
             binding.bstv.setTextColor(0XFF000000);
             Log.d(TAG, "setTextColor: 2");

@@ -1,7 +1,8 @@
 /*
  * J8: a reading picked on the add screen, with a tag from the tag sheet, follows the guideline chosen
- * through the guideline sheet and Settings, is stored and shown; then the classification per
- * guideline at the band edges, with the marker each band shows, and five tags in the tag card.
+ * through the guideline sheet and Settings, keeps its picked time when a date is picked after it, is
+ * stored and shown; then the classification per guideline at the band edges, where either value
+ * lifts a reading into a higher band, with the marker each band shows, and five tags in the tag card.
  */
 package com.demo.bloodpressuresugar.Activity;
 
@@ -10,7 +11,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
@@ -33,7 +37,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.text.SimpleDateFormat;
 import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Locale;
 
 import co.lujun.androidtagview.TagContainerLayout;
 
@@ -55,6 +62,23 @@ public class AddPressureActivityTest {
 
     static int dot(Activity activity) {
         return shadowOf(((ImageView) activity.findViewById(R.id.dot)).getDrawable()).getCreatedFromResId();
+    }
+
+    /** Picks 15:30 in the time dialog, then yesterday in the date dialog; returns the time text. */
+    static String pickTimeThenDate(Activity activity, int timeId, int dateId) {
+        activity.findViewById(timeId).performClick();
+        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(15, 30);
+        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        activity.findViewById(dateId).performClick();
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        Calendar yesterday = Calendar.getInstance();
+        yesterday.add(Calendar.DAY_OF_MONTH, -1);
+        date.updateDate(yesterday.get(Calendar.YEAR), yesterday.get(Calendar.MONTH), yesterday.get(Calendar.DAY_OF_MONTH));
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(yesterday.getTime()), text(activity, dateId));
+        return text(activity, timeId);
     }
 
     /** Saves the add screen's default reading and returns the intent that shows it. */
@@ -117,6 +141,7 @@ public class AddPressureActivityTest {
         Robolectric.buildActivity(Settings.class, settings).setup().get().findViewById(R.id.eighteen).performClick();
         controller.pause().resume();
         assertEquals("Grade 1", text(add, R.id.status));
+        assertEquals("03:30 下午", pickTimeThenDate(add, R.id.time, R.id.date));
 
         add.findViewById(R.id.save).performClick();
         Intent shown = shadowOf(add).getNextStartedActivity();
@@ -125,6 +150,7 @@ public class AddPressureActivityTest {
         assertEquals(Arrays.asList(150, 95, 72), Arrays.asList(stored.getSys(), stored.getDia(), stored.getPul()));
         assertEquals("Grade 1", stored.getStatus());
         assertEquals(Arrays.asList("右臂"), stored.getTags());
+        assertEquals("03:30 下午", stored.getTime());
         DisplayPressure display = Robolectric.buildActivity(DisplayPressure.class, shown).setup().get();
         assertEquals("150/95", text(display, R.id.value));
         assertEquals("Grade 1", text(display, R.id.status));
@@ -147,20 +173,21 @@ public class AddPressureActivityTest {
     public void accAhaBandsAtTheirEdges() {
         assertBands("2017 ACC/AHA", R.id.seventeen_ly, new Object[][]{
                 {89, 59, "Lower", R.drawable.one}, {90, 59, "正常", R.drawable.two},
-                {119, 79, "正常", R.drawable.two}, {120, 79, "Elevated", R.drawable.three},
-                {130, 79, "Elevated", R.drawable.three}, {130, 80, "Stage 1", R.drawable.four},
-                {141, 90, "Stage 1", R.drawable.four}, {141, 91, "Stage 2", R.drawable.five},
-                {180, 119, "Stage 2", R.drawable.five}, {180, 120, "Crisis", R.drawable.six},
-                {181, 121, "Crisis", R.drawable.six}});
+                {119, 79, "正常", R.drawable.two}, {129, 79, "Elevated", R.drawable.three},
+                {130, 79, "Stage 1", R.drawable.four}, {120, 80, "Stage 1", R.drawable.four},
+                {140, 90, "Stage 1", R.drawable.four}, {140, 91, "Stage 2", R.drawable.five},
+                {170, 70, "Stage 2", R.drawable.five}, {179, 119, "Stage 2", R.drawable.five},
+                {179, 120, "Crisis", R.drawable.six}, {180, 100, "Crisis", R.drawable.six}});
     }
 
     @Test
     public void escEshBandsAtTheirEdges() {
         assertBands("2018 ESC/ESH", R.id.eighteenly, new Object[][]{
                 {89, 59, "Lower", R.drawable.one}, {119, 79, "Optimal", R.drawable.two},
-                {119, 80, "正常", R.drawable.three}, {130, 84, "正常", R.drawable.three},
-                {130, 85, "Elevated", R.drawable.three}, {140, 90, "Grade 1", R.drawable.four},
-                {160, 99, "Grade 1", R.drawable.four}, {160, 100, "Grade 2", R.drawable.five},
-                {180, 109, "Grade 2", R.drawable.five}, {180, 110, "Grade 3", R.drawable.six}});
+                {119, 80, "正常", R.drawable.three}, {129, 84, "正常", R.drawable.three},
+                {129, 85, "Elevated", R.drawable.three}, {130, 70, "Elevated", R.drawable.three},
+                {150, 70, "Grade 1", R.drawable.four}, {139, 90, "Grade 1", R.drawable.four},
+                {159, 100, "Grade 2", R.drawable.five}, {179, 110, "Grade 3", R.drawable.six},
+                {160, 70, "Grade 2", R.drawable.five}, {180, 100, "Grade 3", R.drawable.six}});
     }
 }

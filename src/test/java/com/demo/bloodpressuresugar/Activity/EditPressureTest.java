@@ -1,6 +1,7 @@
 /*
- * J12: edit from the shown reading opens the edit screen for its id; saving stores the new values,
- * removes the old row and shows the new one.
+ * J12: edit from the shown reading opens the edit screen for its id; a date picked after a time keeps
+ * that time, a high systolic alone is Stage 2 or Grade 1; saving stores the new values, removes the
+ * old row and shows the new one.
  */
 package com.demo.bloodpressuresugar.Activity;
 
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
 
@@ -35,7 +37,18 @@ public class EditPressureTest {
         Intent editing = shadowOf(display).getNextStartedActivity();
         assertEquals(oldId, editing.getLongExtra("id", -1));
 
-        EditPressure edit = Robolectric.buildActivity(EditPressure.class, editing).setup().get();
+        ActivityController<EditPressure> controller = Robolectric.buildActivity(EditPressure.class, editing).setup();
+        EditPressure edit = controller.get();
+        assertEquals("03:30 下午", AddPressureActivityTest.pickTimeThenDate(edit, R.id.time, R.id.date));
+        AddPressureActivityTest.pick(edit, R.id.sysnp, 170);
+        AddPressureActivityTest.pick(edit, R.id.dianp, 70);
+        assertEquals("Stage 2", AddPressureActivityTest.text(edit, R.id.status));
+        Settings.guide = "2018 ESC/ESH";
+        controller.pause().resume();
+        AddPressureActivityTest.pick(edit, R.id.sysnp, 150);
+        assertEquals("Grade 1", AddPressureActivityTest.text(edit, R.id.status));
+        Settings.guide = "2017 ACC/AHA";
+        controller.pause().resume();
         AddPressureActivityTest.pick(edit, R.id.sysnp, 115);
         AddPressureActivityTest.pick(edit, R.id.dianp, 75);
         AddPressureActivityTest.pick(edit, R.id.pulnp, 64);
@@ -50,5 +63,6 @@ public class EditPressureTest {
         Pressure stored = helper.getPressureById(next.getLongExtra("id", -1));
         assertEquals(Arrays.asList(115, 75, 64), Arrays.asList(stored.getSys(), stored.getDia(), stored.getPul()));
         assertEquals("正常", stored.getStatus());
+        assertEquals("03:30 下午", stored.getTime());
     }
 }
