@@ -3,7 +3,7 @@
  * DisplaySugar with the new row's id. onCreate resets the tag flags in SharedPreferences, wires
  * every control, seeds a static Sugar with defaults (FPG, before meal, at home, mg/dL, 80 or
  * ConvertUnitsFragment.toput) and draws the first band. Each change to the value, method or unit
- * writes into that shared Sugar and reruns the static setupseekbar, which normalises the value to
+ * writes into that shared Sugar and reruns setupseekbar, which normalises the value to
  * the method's scale and picks the low, normal, pre-diabetic or diabetic band. Tags come from
  * SharedPreferences flags that displaytag turns into a list, and the save handler appends location
  * and meal tags before inserting the row.
@@ -51,10 +51,9 @@ import java.util.Locale;
  */
 public class AddSugarActivity extends BaseActivity implements AddTag {
     /**
-     * Static so the static setupseekbar can reach the views; it is replaced each time onCreate
-     * inflates the layout.
+     * Held by this screen only, so a finished screen's views are not kept; onCreate inflates it.
      */
-    static ActivityAddSugarBinding binding;
+    ActivityAddSugarBinding binding;
     /**
      * The reading under construction; every listener writes into this one object, and setupseekbar
      * reads it, so it must exist before any of them run.
@@ -461,14 +460,15 @@ public class AddSugarActivity extends BaseActivity implements AddTag {
                 binding.hba1cImage.setImageResource(R.drawable.select_radio);
             }
         });
-        // Meal timing feeds the before/after-meal FPG bands in setupseekbar and the meal tag added
-        // on save.
+        // Meal timing feeds the before/after-meal FPG bands in setupseekbar, rerun here, and the meal
+        // tag added on save.
         binding.beforeMealImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 binding.beforeMealImage.setImageResource(R.drawable.select_radio);
                 binding.afterMealImage.setImageResource(R.drawable.unselect_radio);
                 sugar.setBeforeMeal(true);
+                setupseekbar();
             }
         });
         binding.afterMealImage.setOnClickListener(new View.OnClickListener() {
@@ -477,6 +477,7 @@ public class AddSugarActivity extends BaseActivity implements AddTag {
                 binding.beforeMealImage.setImageResource(R.drawable.unselect_radio);
                 binding.afterMealImage.setImageResource(R.drawable.select_radio);
                 sugar.setBeforeMeal(false);
+                setupseekbar();
             }
         });
         // mg/dL is the starting unit, so the picker starts with the plain integer formatter set in
@@ -593,7 +594,8 @@ public class AddSugarActivity extends BaseActivity implements AddTag {
                 }
             }
         });
-        // Picking mg/dL restores the integer formatter and resets picker and reading to 80.
+        // Picking mg/dL restores the integer formatter and resets picker and reading to 80; each
+        // unit choice reruns the banding for the reset value.
         binding.mgdl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -605,7 +607,7 @@ public class AddSugarActivity extends BaseActivity implements AddTag {
                 binding.numberPickerGlucose.setValue(80);
                 sugar.setValue(80);
                 sugar.setUnit("mg/dL");
-
+                setupseekbar();
             }
         });
         // Picking mmol/L resets the reading and swaps in the tenths formatter, so picker values
@@ -621,6 +623,7 @@ public class AddSugarActivity extends BaseActivity implements AddTag {
                 sugar.setValue(5);
                 sugar.setUnit("mmol/L");
                 setupNumberPickerForMmolL();
+                setupseekbar();
             }
         });
         // Picking % uses the same tenths formatter, so the picker value 5 is shown as "0.5".
@@ -635,6 +638,7 @@ public class AddSugarActivity extends BaseActivity implements AddTag {
                 sugar.setValue(5);
                 sugar.setUnit("%");
                 setupNumberPickerForPercentage();
+                setupseekbar();
             }
         });
         // The minimum stays 0 for every unit; only the formatter changes between units.
@@ -732,18 +736,6 @@ public class AddSugarActivity extends BaseActivity implements AddTag {
                 if (hour != 99 && minute != 99) {
                     // Rewrites the time label only when onTimeSet has stored a real hour and
                     // minute, with the reading's time string kept in step.
-                    if (date.getDate() == selectedDate.getTime().getDate()) {
-                        int previousHour = hour;
-                        if (previousHour > 0) {
-                            Log.d(TAG, "onTimeSet: " + "abc");
-                            // Reset the hour to 0
-                            hour = 0;
-                            // Move the previous hour into the minute
-                            minute = previousHour;
-                        } else if (hour == 0 && hour > previousHour) {
-                            minute = previousHour;
-                        }
-                    }
 // Update the time to the TextView with formatted time
                     Locale locale = Locale.getDefault();
                     String formattedTime = String.format(locale, "%02d:%02d %s", convertTo12Hour(hour), minute, getAmPmIndicator(hour));
@@ -849,10 +841,10 @@ public class AddSugarActivity extends BaseActivity implements AddTag {
     }
 
     /**
-     * Static so it can run from any listener; it reads only the static sugar and binding, and
-     * writes the band label, arrows and the reading's status.
+     * Runs from any listener; it reads only the static sugar and the binding, and writes the band
+     * label, arrows and the reading's status.
      */
-    public static void setupseekbar() {
+    public void setupseekbar() {
 
         // Starts from the stored picker value, then undoes the tenths scale for mmol/L and %: 70
         // in mmol/L becomes 7.0.

@@ -383,15 +383,15 @@ public class EditSugar extends BaseActivity implements AddTag {
                 binding.hba1cImage.setImageResource(R.drawable.select_radio);
             }
         });
-        // The meal choice only changes the flag; the status is not recomputed here. The before- or
-        // after-meal FPG bands are applied on the next setupseekbar call, for example when the
-        // picker value changes.
+        // The meal choice changes the flag and reruns setupseekbar, so the before- or after-meal FPG
+        // bands apply at once.
         binding.beforeMealImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 binding.beforeMealImage.setImageResource(R.drawable.select_radio);
                 binding.afterMealImage.setImageResource(R.drawable.unselect_radio);
                 sugar.setBeforeMeal(true);
+                setupseekbar();
             }
         });
         binding.afterMealImage.setOnClickListener(new View.OnClickListener() {
@@ -400,6 +400,7 @@ public class EditSugar extends BaseActivity implements AddTag {
                 binding.beforeMealImage.setImageResource(R.drawable.unselect_radio);
                 binding.afterMealImage.setImageResource(R.drawable.select_radio);
                 sugar.setBeforeMeal(false);
+                setupseekbar();
             }
         });
         // Starting unit. The save handler converts only "%" and "mmol/L", so a value in this unit
@@ -552,7 +553,7 @@ public class EditSugar extends BaseActivity implements AddTag {
             }
         });
         // Choosing mg/dL marks that item, returns the picker to plain integers and resets both the
-        // picker and the reading to 80.
+        // picker and the reading to 80; each unit choice reruns the banding for the reset value.
         binding.mgdl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -564,6 +565,7 @@ public class EditSugar extends BaseActivity implements AddTag {
                 binding.numberPickerGlucose.setValue(80);
                 sugar.setValue(80);
                 sugar.setUnit("mg/dL");
+                setupseekbar();
             }
         });
         // Switches the display to mmol/L. The picker's formatter changes to tenths, and the
@@ -579,6 +581,7 @@ public class EditSugar extends BaseActivity implements AddTag {
                 sugar.setValue(5);
                 sugar.setUnit("mmol/L");
                 setupNumberPickerForMmolL();
+                setupseekbar();
             }
         });
         // Switches to percent. The value is again held in tenths, so setupseekbar and save divide
@@ -595,6 +598,7 @@ public class EditSugar extends BaseActivity implements AddTag {
                 sugar.setUnit("%");
 
                 setupNumberPickerForPercentage();
+                setupseekbar();
             }
         });
         // The lower bound is 0 for every unit; the upper bound comes from the
@@ -675,16 +679,6 @@ public class EditSugar extends BaseActivity implements AddTag {
                         // then it keeps the time set in onCreate.
                         if(EditSugar.this.hour!=99&&EditSugar.this.minute!=99) {
 
-                            if (date.getDate() == selectedDate.getTime().getDate()) {
-                                int selectedHour = EditSugar.this.hour;
-                                if (selectedHour > 0) {
-                                    Log.d(TAG, "onTimeSet: abc");
-                                    EditSugar.this.hour = 0;
-                                    EditSugar.this.minute = selectedHour;
-                                } else if (EditSugar.this.hour == 0 && EditSugar.this.hour > selectedHour) {
-                                    EditSugar.this.minute = selectedHour;
-                                }
-                            }
                             // Formats the time in the same 12-hour pattern used in onCreate and
                             // showTimePicker, and stores it on the reading.
                             String input = String.format(Locale.getDefault(),"%02d:%02d %s", convertTo12Hour(EditSugar.this.hour), EditSugar.this.minute, getAmPmIndicator(EditSugar.this.hour));

@@ -50,8 +50,8 @@ public class ViewAllSugar extends BaseActivity {
             }
         });
 
-        // The adapter is attached whether or not the list is empty. The empty branch only reveals
-        // `nodeta`, and nothing in this file hides it again.
+        // The adapter is attached whether or not the list is empty. The empty branch reveals
+        // `nodeta`; onResume hides it again once readings exist.
         if (sugarList.size()>0){
             sugarAdapter = new SugarAdapter(sugarList, getApplicationContext());
             binding.rvhistory.setAdapter(sugarAdapter);
@@ -81,6 +81,7 @@ public class ViewAllSugar extends BaseActivity {
         sugarList = dbHelper.getAllSugar();
         if (sugarList.size()>0){
             sugarAdapter.update(sugarList);
+            binding.nodeta.setVisibility(View.GONE);
         }else {
             binding.nodeta.setVisibility(View.VISIBLE);
         }

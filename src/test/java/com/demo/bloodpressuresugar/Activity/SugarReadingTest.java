@@ -1,6 +1,7 @@
 /*
- * J7, J9, J11: add a sugar reading (unit, value, meal, tags), view it, edit and delete it; then the
- * status bands of the add and edit forms at their edges and the unit conversion on save.
+ * J7, J9, J11: add a sugar reading (unit, value, meal, tags, a date picked after the time), whose
+ * status follows each unit and meal choice, view it, edit and delete it; then the status bands of the
+ * add and edit forms at their edges and the unit conversion on save.
  */
 package com.demo.bloodpressuresugar.Activity;
 
@@ -99,9 +100,15 @@ public class SugarReadingTest {
     @Test
     public void addStoresTheReadingInMgDlWithItsTagsAndStatus() {
         AddSugarActivity add = add();
-        click(add, R.id.after_meal_image, R.id.mmol);
+        click(add, R.id.mmol);
+        assertEquals("偏低", text(add, R.id.textViewNormal));
+        click(add, R.id.after_meal_image);
         scroll(add, 55);
         assertEquals("正常", text(add, R.id.textViewNormal));
+        click(add, R.id.before_meal_image);
+        assertEquals("糖尿病前期", text(add, R.id.textViewNormal));
+        click(add, R.id.after_meal_image);
+        assertEquals("03:30 下午", AddPressureActivityTest.pickTimeThenDate(add, R.id.textViewTime, R.id.textViewDate));
         click(add, R.id.addtag);
         Dialog sheet = ShadowDialog.getLatestDialog();
         sheet.findViewById(R.id.select_right).performClick();
@@ -118,6 +125,7 @@ public class SugarReadingTest {
         assertFalse(stored.isBeforeMeal());
         assertEquals(Arrays.asList("饮酒后", "在家", "餐后"), stored.getTags());
         assertEquals("正常", stored.getStatus());
+        assertEquals("03:30 下午", stored.getTime());
     }
 
     @Test
@@ -154,6 +162,14 @@ public class SugarReadingTest {
     public void editReplacesTheReadingAndDeleteRemovesIt() {
         Intent first = save(add());
         EditSugar edit = edit(first);
+        click(edit, R.id.after_meal_image);
+        assertEquals("偏低", text(edit, R.id.textViewNormal));
+        click(edit, R.id.mmol);
+        click(edit, R.id.before_meal_image);
+        scroll(edit, 55);
+        click(edit, R.id.mgdl);
+        assertEquals("正常", text(edit, R.id.textViewNormal));
+        assertEquals("03:30 下午", AddPressureActivityTest.pickTimeThenDate(edit, R.id.textViewTime, R.id.textViewDate));
         click(edit, R.id.hba1c_image, R.id.percentage);
         scroll(edit, 65);
         Intent second = save(edit);
@@ -162,6 +178,7 @@ public class SugarReadingTest {
         assertEquals("HbA1c", stored.getMethod());
         assertEquals(28.7f * 7 - 46.7f, stored.getValue(), 0.01f);
         assertEquals("糖尿病", text(display(second), R.id.status));
+        assertEquals("03:30 下午", stored.getTime());
 
         edit = edit(second);
         click(edit, R.id.delete);
@@ -215,7 +232,7 @@ public class SugarReadingTest {
                 s.setUnit((String) c[2]);
                 s.setValue((Integer) c[3]);
             }
-            AddSugarActivity.setupseekbar();
+            add.setupseekbar();
             edit.setupseekbar();
             assertEquals(Arrays.toString(c), c[4], text(add, R.id.textViewNormal));
             assertEquals(Arrays.toString(c), c[4], EditSugar.sugar.getStatus());
