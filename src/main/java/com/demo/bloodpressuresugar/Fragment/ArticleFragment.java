@@ -2,16 +2,18 @@
  * Hosts a two-tab article screen that swaps a child fragment between ArticleSugarFragment and
  * ArticlePressureFragment inside fragment_containerhv. onCreateView loads the sugar tab first and
  * routes both tab views to this fragment's onClick, while the close view reports through the
- * backclick callback given to the constructor.
+ * backclick callback given to the constructor, or the host's when the system rebuilds it.
  */
 package com.demo.bloodpressuresugar.Fragment;
 
+import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import com.demo.bloodpressuresugar.Interface.backclick;
@@ -28,6 +30,16 @@ public class ArticleFragment extends Fragment implements View.OnClickListener {
     backclick backclick;
     public ArticleFragment(com.demo.bloodpressuresugar.Interface.backclick backclick) {
         this.backclick = backclick;
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        // The system rebuilds this fragment through the no-argument constructor; the host then
+        // stands in for the callback.
+        if (backclick == null && context instanceof com.demo.bloodpressuresugar.Interface.backclick) {
+            backclick = (com.demo.bloodpressuresugar.Interface.backclick) context;
+        }
     }
 
     @Override

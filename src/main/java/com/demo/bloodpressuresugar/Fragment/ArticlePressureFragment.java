@@ -51,7 +51,9 @@ public class ArticlePressureFragment extends Fragment implements ArticleClick {
         resize();
         // Each entry pairs a list thumbnail drawable with title and content string resources; the
         // resource numbers skip values (01, 03, 04, 06...), so list position, not the number in
-        // the name, identifies an article.
+        // the name, identifies an article. The list is emptied first, so a recreated view does not
+        // list them twice.
+        articleList.clear();
         article = new Article(R.drawable.p_a, R.string.blood_pressure_article_01_title, R.string.blood_pressure_article_01_content);
         articleList.add(article);
         article = new Article(R.drawable.p_b, R.string.blood_pressure_article_03_title, R.string.blood_pressure_article_03_content);

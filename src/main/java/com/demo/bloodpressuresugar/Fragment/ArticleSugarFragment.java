@@ -43,7 +43,9 @@ public class ArticleSugarFragment extends Fragment implements ArticleClick {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = ArticleFragmentBinding.inflate(getLayoutInflater(), container, false);
         // Entries are added in display order; the resource numbers skip values (1, 2, 7...), so
-        // list position is the only key linking a row to its detail image.
+        // list position is the only key linking a row to its detail image. The list is emptied
+        // first, so a recreated view does not list them twice.
+        articleList.clear();
         article = new Article(R.drawable.s_a_one, R.string.blood_sugar_article_1_title, R.string.blood_sugar_article_1_content);
         articleList.add(article);
         article = new Article(R.drawable.s_a_two, R.string.blood_sugar_article_2_title, R.string.blood_sugar_article_2_content);

@@ -394,16 +394,17 @@ public class ConvertUnitsFragment extends Fragment {
             @Override
             public void afterTextChanged(Editable s) {
                 String inputValue = s.toString();
-                // Non-empty input is stored and converted into all three views, and both action
-                // buttons are enabled.
-                if (!inputValue.isEmpty()) {
+                // Input holding a number is stored and converted into all three views, and both
+                // action buttons are enabled; a lone decimal point counts as empty.
+                if (!inputValue.isEmpty() && !inputValue.equals(".")) {
                     value = inputValue;
                     setvalues();
                     binding.estimete.setEnabled(true);
                     binding.save.setEnabled(true);
                 } else {
-                    // Empty input resets the three views to zero and disables estimate and save,
-                    // so their listeners mostly see non-empty input.
+                    // Empty input resets the three views to zero and the kept value, and disables
+                    // estimate and save, so their listeners mostly see non-empty input.
+                    value = "";
                     binding.mgdl.setText("0");
                     binding.moml.setText("0.0");
                     binding.aic.setText("0.0");
@@ -426,8 +427,8 @@ public class ConvertUnitsFragment extends Fragment {
      */
     int position = 0;
     /**
-     * Last non-empty text from the input box, kept so a unit change can recompute without reading
-     * the view.
+     * Last number typed in the input box, empty once it is cleared, kept so a unit change can
+     * recompute without reading the view.
      */
     String value = "";
 

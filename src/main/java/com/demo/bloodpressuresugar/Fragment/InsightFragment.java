@@ -2,11 +2,12 @@
  * Shows a two-tab switcher between sugar and pressure insights, with the chosen insights fragment
  * placed in the child container fragment_containerhv. onCreateView inflates and resizes the views,
  * wires both tabs to this fragment's onClick and starts on SugarInsightsFragment. The close button
- * calls the backclick callback given to the constructor, leaving it to the host to dismiss this
- * screen. Tab highlighting is set inline in onClick.
+ * calls the backclick callback given to the constructor (or the host's, when the system rebuilds
+ * it), leaving it to the host to dismiss this screen. Tab highlighting is set inline in onClick.
  */
 package com.demo.bloodpressuresugar.Fragment;
 
+import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -27,7 +28,8 @@ public class InsightFragment extends Fragment implements View.OnClickListener {
     FragmentInsightBinding binding;
     private String TAG = "InsightFragment" ;
     /**
-     * Null when the no-argument constructor is used; only the close button calls it.
+     * Null when the no-argument constructor is used until onAttach takes the host's; only the
+     * close button calls it.
      */
     public backclick backclick;
 
@@ -35,6 +37,16 @@ public class InsightFragment extends Fragment implements View.OnClickListener {
     }
     public InsightFragment(backclick backclick) {
         this.backclick = backclick;
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        // The system rebuilds this fragment through the no-argument constructor; the host then
+        // stands in for the callback.
+        if (backclick == null && context instanceof com.demo.bloodpressuresugar.Interface.backclick) {
+            backclick = (com.demo.bloodpressuresugar.Interface.backclick) context;
+        }
     }
 
     @Nullable

@@ -5,10 +5,12 @@
  * buttons; onResume runs setup again, so the screen is re-read from the database every time the
  * fragment resumes, for example after returning from an activity it started. The time-period
  * control opens a panel of four options, each recomputing the four statistics for 3, 7, 30 or 90
- * days. The insights button only forwards to the InsightClick passed to the constructor.
+ * days, kept for onResume. The insights button only forwards to the InsightClick passed to the
+ * constructor, or the host's when the system rebuilds the fragment.
  */
 package com.demo.bloodpressuresugar.Fragment;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -57,15 +59,30 @@ public class PressureFragment extends Fragment {
      */
     List<Pressure> pressureList,lastpressureList;
     /**
-     * Null when the no-argument constructor is used; the insights button calls it.
+     * Null when the no-argument constructor is used until onAttach takes the host's; the insights
+     * button calls it.
      */
     InsightClick insightClick;
+    /**
+     * Day count of the chosen period; setup fills the statistics for it.
+     */
+    int days = 3;
 
     public PressureFragment(InsightClick insightClick) {
         this.insightClick = insightClick;
     }
 
     public PressureFragment() {
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        // The system rebuilds this fragment through the no-argument constructor; the host then
+        // stands in for the callback.
+        if (insightClick == null && context instanceof InsightClick) {
+            insightClick = (InsightClick) context;
+        }
     }
 
     @Nullable
@@ -126,6 +143,7 @@ public class PressureFragment extends Fragment {
                 // Appending "" turns each helper result into a String, so the CharSequence
                 // overload of setText is used; an int passed directly would be read as a string
                 // resource id.
+                days = 3;
                 binding.mins.setText(dbHelper.getLastXDaysMinSysPressure(3)+"");
                 binding.maxs.setText(dbHelper.getLastXDaysMaxSysPressure(3)+"");
                 binding.mind.setText(dbHelper.getLastXDaysMinDiaPressure(3)+"");
@@ -144,6 +162,7 @@ public class PressureFragment extends Fragment {
                 binding.options.setVisibility(View.GONE);
                 binding.drop.setImageResource(R.drawable.drop_down);
 
+                days = 7;
                 binding.mins.setText(dbHelper.getLastXDaysMinSysPressure(7)+"");
                 binding.maxs.setText(dbHelper.getLastXDaysMaxSysPressure(7)+"");
                 binding.mind.setText(dbHelper.getLastXDaysMinDiaPressure(7)+"");
@@ -162,6 +181,7 @@ public class PressureFragment extends Fragment {
                 binding.threeMonths.setTextColor(0xFF000000);
                 binding.drop.setImageResource(R.drawable.drop_down);
 
+                days = 30;
                 binding.maxd.setText(dbHelper.getLastXDaysMaxDiaPressure(30)+"");
                 binding.mins.setText(dbHelper.getLastXDaysMinSysPressure(30)+"");
                 binding.maxs.setText(dbHelper.getLastXDaysMaxSysPressure(30)+"");
@@ -180,6 +200,7 @@ public class PressureFragment extends Fragment {
                 binding.oneMonth.setTextColor(0xFF000000);
                 binding.drop.setImageResource(R.drawable.drop_down);
 
+                days = 90;
                 binding.mins.setText(dbHelper.getLastXDaysMinSysPressure(90)+"");
                 binding.maxs.setText(dbHelper.getLastXDaysMaxSysPressure(90)+"");
                 binding.mind.setText(dbHelper.getLastXDaysMinDiaPressure(90)+"");
@@ -226,12 +247,12 @@ public class PressureFragment extends Fragment {
 
             binding.status.setText(lastpresure.getStatus());
 
-            // Every setup, including the one from onResume, fills the statistics with the 3-day
-            // window.
-            binding.mins.setText(dbHelper.getLastXDaysMinSysPressure(3)+"");
-            binding.maxs.setText(dbHelper.getLastXDaysMaxSysPressure(3)+"");
-            binding.mind.setText(dbHelper.getLastXDaysMinDiaPressure(3)+"");
-            binding.maxd.setText(dbHelper.getLastXDaysMaxDiaPressure(3)+"");
+            // Every setup, including the one from onResume, fills the statistics with the chosen
+            // period's window.
+            binding.mins.setText(dbHelper.getLastXDaysMinSysPressure(days)+"");
+            binding.maxs.setText(dbHelper.getLastXDaysMaxSysPressure(days)+"");
+            binding.mind.setText(dbHelper.getLastXDaysMinDiaPressure(days)+"");
+            binding.maxd.setText(dbHelper.getLastXDaysMaxDiaPressure(days)+"");
 
             // A new adapter over the last five readings is set each time setup runs.
             lastpressureList= dbHelper.getLast5Pressures();

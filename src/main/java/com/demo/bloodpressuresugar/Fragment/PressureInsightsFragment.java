@@ -114,8 +114,8 @@ public class PressureInsightsFragment extends Fragment {
     }
 
     public void load(List<Pressure> list){
-        // An empty list hides the chart and dot and shows the no-data view instead; the card keeps
-        // whatever it showed before.
+        // An empty list hides the chart and dot, empties the card and shows the no-data view
+        // instead.
         if(list.size() != 0) {
             binding.nodata.setVisibility(View.GONE);
             binding.dot.setVisibility(View.VISIBLE);
@@ -213,6 +213,11 @@ public class PressureInsightsFragment extends Fragment {
             binding.nodata.setVisibility(View.VISIBLE);
             binding.scatterChart.setVisibility(View.GONE);
             binding.dot.setVisibility(View.GONE);
+            binding.status.setText("");
+            binding.valuesys.setText("");
+            binding.valuedia.setText("");
+            binding.time.setText("");
+            binding.card.setOnClickListener(null);
         }
     }
 

@@ -9,6 +9,7 @@
  */
 package com.demo.bloodpressuresugar.Fragment;
 
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -17,6 +18,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import com.demo.bloodpressuresugar.Activity.AddSugarActivity;
@@ -59,15 +61,30 @@ public class SugarFragment extends Fragment {
      */
     List<Sugar> sugarList = new ArrayList<>();
     /**
-     * Receives the insights tap; only the one-argument constructor sets it.
+     * Receives the insights tap; the one-argument constructor sets it, else onAttach takes the
+     * host's.
      */
     InsightClick insightClick;
+    /**
+     * Period index last shown by updateMinMaxValues; onResume shows it again.
+     */
+    int period;
 
     public SugarFragment() {
     }
 
     public SugarFragment(InsightClick insightClick) {
         this.insightClick = insightClick;
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        // The system rebuilds this fragment through the no-argument constructor; the host then
+        // stands in for the callback.
+        if (insightClick == null && context instanceof InsightClick) {
+            insightClick = (InsightClick) context;
+        }
     }
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -271,6 +288,7 @@ public class SugarFragment extends Fragment {
      * 5.56 shows as 5.6. Any other period or unit leaves both texts unchanged.
      */
     public void updateMinMaxValues(int period) {
+        this.period = period;
         if(Objects.equals(Settings.unit, "mg/dL")) {
             if (period == 0) {
                 binding.min.setText("最小 " + dbHelper.getMinSugarValueLastXDays(3));
@@ -364,8 +382,8 @@ public class SugarFragment extends Fragment {
         // so changes made while another screen was on top appear here.
         super.onResume();
         sugarList=dbHelper.getAllSugar();
-        // Min/max go back to period 0, the three-day window, on every resume.
-        updateMinMaxValues(0);
+        // Min/max are re-read for the period still shown by the selector.
+        updateMinMaxValues(period);
         displayhistory();
         if(sugarList.size()>0){
 

@@ -585,12 +585,16 @@ public class SugarInsightsFragment extends Fragment {
             binding.scatterChart.setDescription(description);
             binding.scatterChart.invalidate();
         }else {
-            // Hides the dot as well, since no reading is on the card; displaySugar makes it
-            // visible again on the next non-empty load.
+            // Hides the dot and empties the card, since no reading is on it; displaySugar fills
+            // it and makes the dot visible again on the next non-empty load.
             binding.minmaxrl.setVisibility(View.GONE);
             binding.nodata.setVisibility(View.VISIBLE);
             binding.scatterChart.setVisibility(View.GONE);
             binding.dot.setVisibility(View.GONE);
+            binding.status.setText("");
+            binding.value.setText("");
+            binding.time.setText("");
+            binding.card.setOnClickListener(null);
         }
 
     }

@@ -42,6 +42,8 @@ public class YsDialog extends Dialog {
         window.setBackgroundDrawableResource(R.drawable.bg_dialog_ys);
         // 点击外部不消失
         setCanceledOnTouchOutside(false);
+        // Back does not close it either: only yes or no answers it.
+        setCancelable(false);
 
         // The tags passed to addProtocol must equal the case labels in the click listener below,
         // or tapping that link does nothing.

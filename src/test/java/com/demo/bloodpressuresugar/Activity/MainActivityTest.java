@@ -1,6 +1,6 @@
 /*
- * J3: the main screen's tabs swap their fragments and highlight themselves, print opens PrintInfo and
- * the "+" sheet opens the add screens. J4: back on home shows the rate sheet on every third press
+ * J3: the main screen's tabs swap their fragments and highlight themselves, also when the system
+ * rebuilds them, print opens PrintInfo and the "+" sheet opens the add screens. J4: back on home shows the rate sheet on every third press
  * until a high rating is stored; the rating routes to the market page or the feedback mail.
  */
 package com.demo.bloodpressuresugar.Activity;
@@ -16,9 +16,13 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.fragment.app.Fragment;
+
 import com.demo.bloodpressuresugar.Fragment.ArticleFragment;
 import com.demo.bloodpressuresugar.Fragment.HomeFragment;
 import com.demo.bloodpressuresugar.Fragment.InsightFragment;
+import com.demo.bloodpressuresugar.Fragment.PressureFragment;
+import com.demo.bloodpressuresugar.Fragment.SugarFragment;
 import com.demo.bloodpressuresugar.R;
 import com.demo.bloodpressuresugar.Utils.SpManager;
 
@@ -80,6 +84,20 @@ public class MainActivityTest {
         tap(main.binding.add);
         sheet().findViewById(R.id.close).performClick();
         assertFalse(sheet().isShowing());
+    }
+
+    @Test
+    public void fragmentsRebuiltThroughTheirNoArgumentConstructorStillReachTheMainScreen() {
+        Object[][] screens = {{new ArticleFragment(), R.id.close, HomeFragment.class},
+                {new InsightFragment(), R.id.close, HomeFragment.class},
+                {new SugarFragment(), R.id.insights, InsightFragment.class},
+                {new PressureFragment(), R.id.insights, InsightFragment.class}};
+        for (Object[] screen : screens) {
+            Fragment fragment = (Fragment) screen[0];
+            main.getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, fragment).commitNow();
+            tap(fragment.getView().findViewById((int) screen[1]));
+            assertEquals(screen[2], content().getClass());
+        }
     }
 
     @Test

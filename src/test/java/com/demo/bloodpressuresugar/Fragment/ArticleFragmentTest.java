@@ -1,6 +1,7 @@
 /*
  * J16: the article tab of the main screen lists 7 sugar and 8 pressure articles; a tapped card
- * opens DisplayArticle with that article's title, text and picture, and close leaves it.
+ * opens DisplayArticle with that article's title, text and picture, and close leaves it; a list
+ * shown again lists each article once.
  */
 package com.demo.bloodpressuresugar.Fragment;
 
@@ -13,6 +14,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.demo.bloodpressuresugar.Activity.DisplayArticle;
@@ -55,5 +57,14 @@ public class ArticleFragmentTest {
         assertEquals(R.drawable.pc, shadowOf(((ImageView) article.findViewById(R.id.image_article)).getDrawable()).getCreatedFromResId());
         article.findViewById(R.id.close).performClick();
         assertTrue(article.isFinishing());
+
+        // Going back through the tabs rebuilds each list's view without listing an article twice.
+        screen.findViewById(R.id.sugar).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        FragmentManager tabs = main.getSupportFragmentManager().findFragmentById(R.id.fragment_container).getChildFragmentManager();
+        for (int count : new int[]{8, 7}) {
+            tabs.popBackStackImmediate();
+            assertEquals(count, ((RecyclerView) screen.findViewById(R.id.rv)).getAdapter().getItemCount());
+        }
     }
 }

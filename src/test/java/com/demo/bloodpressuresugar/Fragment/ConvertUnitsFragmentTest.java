@@ -1,7 +1,7 @@
 /*
  * J13: on the home screen's convert tab a typed value shows in the other two units, estimate
  * classifies it for the chosen method and meal and stores it as a reading, save hands it to the
- * add form; then the estimate's bands per method at their edges.
+ * add form, a lone decimal point counts as no value; then the estimate's bands per method at their edges.
  */
 package com.demo.bloodpressuresugar.Fragment;
 
@@ -70,6 +70,9 @@ public class ConvertUnitsFragmentTest {
         assertEquals("糖尿病前期", stored.getStatus());
         assertEquals(Arrays.asList("医院"), stored.getTags());
 
+        // A new sheet starts before a meal again.
+        assertEquals(Arrays.asList("在家", "餐前"), db.getSugarById(estimate(main)).getTags());
+
         main.findViewById(R.id.estimete).performClick();
         Dialog sheet = ShadowDialog.getLatestDialog();
         sheet.findViewById(R.id.close).performClick();
@@ -85,6 +88,9 @@ public class ConvertUnitsFragmentTest {
         assertEquals("0", text(main, R.id.mgdl));
         assertEquals("0.0", text(main, R.id.moml));
         assertFalse(main.findViewById(R.id.estimete).isEnabled());
+        assertFalse(main.findViewById(R.id.save).isEnabled());
+        input.setText(".");
+        assertEquals("0", text(main, R.id.mgdl));
         assertFalse(main.findViewById(R.id.save).isEnabled());
     }
 

@@ -1,6 +1,6 @@
 /*
  * J5 and J6: the home tab's sugar and pressure screens show the latest reading, the min/max over the
- * chosen period and the last readings, "view all" lists every reading and opens one, and with no
+ * chosen period (kept when the screen resumes) and the last readings, "view all" lists every reading and opens one, and with no
  * reading the screen leads to the add screen.
  */
 package com.demo.bloodpressuresugar.Fragment;
@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Collections;
 import java.util.Date;
@@ -90,8 +91,8 @@ public class HomeFragmentTest {
         return shadowOf(all).getNextStartedActivity();
     }
 
-    static MainActivity home() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    static ActivityController<MainActivity> home() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return main;
     }
@@ -101,7 +102,8 @@ public class HomeFragmentTest {
         addSugar(200, 10, "糖尿病");
         addSugar(150, 5, "糖尿病前期");
         addSugar(99.7f, 1, "正常");
-        MainActivity main = home();
+        ActivityController<MainActivity> controller = home();
+        MainActivity main = controller.get();
         assertEquals("99", text(main, R.id.value));
         assertEquals("mg/dL", text(main, R.id.unit));
         assertEquals("正常", text(main, R.id.status));
@@ -112,6 +114,8 @@ public class HomeFragmentTest {
         click(main, R.id.one_week);
         assertEquals("1周", text(main, R.id.current));
         assertEquals("最小 99", text(main, R.id.min));
+        assertEquals("最大 150", text(main, R.id.max));
+        controller.pause().resume();
         assertEquals("最大 150", text(main, R.id.max));
         assertEquals(3, ((RecyclerView) main.findViewById(R.id.rvhistory)).getAdapter().getItemCount());
 
@@ -125,7 +129,8 @@ public class HomeFragmentTest {
         addPressure(150, 95, 80, 10, "Grade 2");
         addPressure(130, 85, 70, 5, "Grade 1");
         addPressure(118, 76, 66, 1, "正常");
-        MainActivity main = home();
+        ActivityController<MainActivity> controller = home();
+        MainActivity main = controller.get();
         click(main, R.id.pressure);
         assertEquals("118/76", text(main, R.id.value));
         assertEquals("66 bpm", text(main, R.id.unit));
@@ -134,6 +139,7 @@ public class HomeFragmentTest {
         assertEquals("118", text(main, R.id.maxs));
         click(main, R.id.timePeriod);
         click(main, R.id.one_week);
+        controller.pause().resume();
         assertEquals("118 130 76 85", text(main, R.id.mins) + " " + text(main, R.id.maxs) + " "
                 + text(main, R.id.mind) + " " + text(main, R.id.maxd));
         assertEquals(3, ((RecyclerView) main.findViewById(R.id.rvhistory)).getAdapter().getItemCount());
@@ -145,7 +151,7 @@ public class HomeFragmentTest {
 
     @Test
     public void withNoReadingsBothTabsLeadToTheAddScreens() {
-        MainActivity main = home();
+        MainActivity main = home().get();
         click(main, R.id.addsugar);
         assertEquals(AddSugarActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         click(main, R.id.pressure);

@@ -1,6 +1,7 @@
 /*
  * J1: the first launch asks for agreement; agreeing stores the answer, starts analytics and opens
- * the main screen, declining closes the splash, and a later launch goes straight on.
+ * the main screen, Back leaves the question open, declining closes the splash, and a later launch
+ * goes straight on.
  */
 package com.demo.bloodpressuresugar.splashAds;
 
@@ -67,6 +68,7 @@ public class SplashActivityTest {
     @Test
     public void decliningClosesWithoutStoringAndAsksAgainNextTime() {
         SplashActivity splash = launch();
+        agreementDialog().onBackPressed();
         agreementDialog().findViewById(R.id.tv_no).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
         assertTrue(splash.isFinishing());
