@@ -426,8 +426,8 @@ public class EditPressure extends BaseActivity implements AddTag{
                 }
             }else{
 
-                // With these rules the 110/80 defaults end here as category 3, "Elevated", while
-                // the other scale labels the same pair "正常".
+                // Only systolic 120 to 129 with diastolic under 80 ends here as category 3,
+                // "Elevated"; the 110/80 defaults are Stage 1 here and "正常" on the other scale.
                 updateBar(3,false);
                 binding.status.setText("Elevated");
 

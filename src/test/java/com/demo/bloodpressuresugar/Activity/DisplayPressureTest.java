@@ -33,8 +33,8 @@ public class DisplayPressureTest {
         DisplayPressure display = Robolectric.buildActivity(DisplayPressure.class, shown).setup().get();
         assertEquals("110/80", AddPressureActivityTest.text(display, R.id.value));
         assertEquals("70", AddPressureActivityTest.text(display, R.id.pulse));
-        assertEquals("Elevated", AddPressureActivityTest.text(display, R.id.status));
-        assertEquals(R.drawable.three, AddPressureActivityTest.dot(display));
+        assertEquals("Stage 1", AddPressureActivityTest.text(display, R.id.status));
+        assertEquals(R.drawable.four, AddPressureActivityTest.dot(display));
 
         display.findViewById(R.id.delete).performClick();
         Dialog sheet = ShadowDialog.getLatestDialog();
