@@ -162,7 +162,7 @@ public class MainActivity extends BaseActivity implements InsightClick, backclic
         Fragment fragment=getSupportFragmentManager().findFragmentById(R.id.fragment_container);
 if (fragment instanceof HomeFragment){
     // Every third exit from the home screen may show the rating dialog instead of closing
-    if ((SpManager.getIsRatePopupMC())%3!=0) {
+    if (SpManager.getHomeBackPressCount()%3!=0) {
         // Finishing every app task removes the whole app from recents rather than only this
         // activity. The same loop appears in the else branch and in the rating sheet's close
         // button.
@@ -196,7 +196,7 @@ if (fragment instanceof HomeFragment){
     // The counter rises on every home back press, whichever branch ran. With values 0, 1, 2, 3,
     // presses at 0 and 3 reach the rating branch and 1 and 2 exit, so the sheet can appear at most
     // once in three presses.
-    SpManager.setIsRatePopupMC(SpManager.getIsRatePopupMC()+1);
+    SpManager.setHomeBackPressCount(SpManager.getHomeBackPressCount()+1);
 }else {
     // Back from any other screen returns to a new HomeFragment instead of leaving.
     replaceFragment(new HomeFragment(MainActivity.this));
@@ -215,7 +215,6 @@ if (fragment instanceof HomeFragment){
         bottomSheetDialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         bottomSheetDialog.setContentView(rateBinding.getRoot());
         bottomSheetDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        Resizer.getheightandwidth(this);
         Resizer.getheightandwidth(MainActivity.this);
         Resizer.setSize(rateBinding.bg, 1080, 660, true);
         Resizer.setSize(rateBinding.close, 60, 60, true);
@@ -310,13 +309,13 @@ if (fragment instanceof HomeFragment){
                     // One to three stars are saved, so later rating-branch back presses still show
                     // the sheet, and the feedback mail chooser opens.
                     SpManager.setRate_Which(starcount);
-                    sg();
+                    sendFeedbackEmail();
                     bottomSheetDialog.dismiss();
                 } else if (starcount == 4 || starcount == 5) {
                     // Four or five stars are saved, so later back presses on home skip the sheet,
                     // and the market page is opened through MarketUtils.
                     SpManager.setRate_Which(starcount);
-                    MarketUtils.getTools().startMarket(MainActivity.this);
+                    MarketUtils.getInstance().startMarket(MainActivity.this);
                     bottomSheetDialog.dismiss();
                 }
             }
@@ -327,7 +326,7 @@ if (fragment instanceof HomeFragment){
      * body. The mailto: data limits ACTION_SENDTO to email handlers. The toast branch runs only if
      * createChooser returns null.
      */
-    public void sg() {
+    public void sendFeedbackEmail() {
         String[] recipients = {"feedback@mail.example"};
         Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"));
         intent.putExtra(Intent.EXTRA_EMAIL, recipients);

@@ -13,10 +13,10 @@ import android.widget.Toast;
 import com.demo.bloodpressuresugar.BuildConfig;
 
 public class MarketUtils {
-    private static final MarketUtils tools = new MarketUtils();
+    private static final MarketUtils INSTANCE = new MarketUtils();
 
-    public static MarketUtils getTools() {
-        return tools;
+    public static MarketUtils getInstance() {
+        return INSTANCE;
     }
 
     public void startMarket(Context context) {

@@ -73,8 +73,8 @@ public class PrivacyPolicyTextView extends AppCompatTextView {
         return this;
     }
 
-    public PrivacyPolicyTextView setLinkColor(@ColorInt int mLinkColor) {
-        this.mLinkColor = mLinkColor;
+    public PrivacyPolicyTextView setLinkColor(@ColorInt int linkColor) {
+        this.mLinkColor = linkColor;
         applyProtocolStyle();
         return this;
     }

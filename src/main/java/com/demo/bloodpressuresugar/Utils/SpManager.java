@@ -14,11 +14,11 @@ public class SpManager {
         sharedPreferences = context.getSharedPreferences("SpManager", Context.MODE_PRIVATE);
     }
 
-    public static int getIsRatePopupMC() {
+    public static int getHomeBackPressCount() {
         return sharedPreferences.getInt("IsRatePopupMC", 0);
     }
 
-    public static void setIsRatePopupMC(int count) {
+    public static void setHomeBackPressCount(int count) {
         sharedPreferences.edit().putInt("IsRatePopupMC", count).apply();
     }
 

@@ -1,6 +1,6 @@
 /*
- * J3: the main screen's tabs swap their fragments and highlight themselves, also when the system
- * rebuilds them, print opens PrintInfo and the "+" sheet opens the add screens. J4: back on home shows the rate sheet on every third press
+ * The main screen's tabs swap their fragments and highlight themselves, also when the system
+ * rebuilds them, print opens PrintInfo and the "+" sheet opens the add screens. Back on home shows the rate sheet on every third press
  * until a high rating is stored; the rating routes to the market page or the feedback mail.
  */
 package com.demo.bloodpressuresugar.Activity;
@@ -135,7 +135,7 @@ public class MainActivityTest {
         main.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(content() instanceof HomeFragment);
-        assertEquals(0, SpManager.getIsRatePopupMC());
+        assertEquals(0, SpManager.getHomeBackPressCount());
         assertEquals(0, ShadowDialog.getShownDialogs().size());
 
         int[] sheetsAfter = {1, 1, 1, 2};
@@ -146,9 +146,9 @@ public class MainActivityTest {
         sheet().findViewById(R.id.close).performClick();
         assertFalse(sheet().isShowing());
         SpManager.setRate_Which(5);
-        SpManager.setIsRatePopupMC(6);
+        SpManager.setHomeBackPressCount(6);
         main.onBackPressed();
         assertEquals(2, ShadowDialog.getShownDialogs().size());
-        assertEquals(7, SpManager.getIsRatePopupMC());
+        assertEquals(7, SpManager.getHomeBackPressCount());
     }
 }
