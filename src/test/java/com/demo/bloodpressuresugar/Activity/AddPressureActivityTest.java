@@ -1,5 +1,5 @@
 /*
- * J8: a reading picked on the add screen, with a tag from the tag sheet, follows the guideline chosen
+ * A reading picked on the add screen, with a tag from the tag sheet, follows the guideline chosen
  * through the guideline sheet and Settings, keeps its picked time when a date is picked after it, is
  * stored and shown; then the classification per guideline at the band edges, where either value
  * lifts a reading into a higher band, with the marker each band shows, and five tags in the tag card.

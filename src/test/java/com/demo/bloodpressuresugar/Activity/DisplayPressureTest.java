@@ -1,5 +1,5 @@
 /*
- * J10: a saved pressure reading is shown, and delete asks in the sheet before removing it.
+ * A saved pressure reading is shown, and delete asks in the sheet before removing it.
  */
 package com.demo.bloodpressuresugar.Activity;
 

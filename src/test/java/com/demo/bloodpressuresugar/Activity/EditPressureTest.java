@@ -1,5 +1,5 @@
 /*
- * J12: edit from the shown reading opens the edit screen for its id; a date picked after a time keeps
+ * Edit from the shown reading opens the edit screen for its id; a date picked after a time keeps
  * that time, a high systolic alone is Stage 2 or Grade 1; saving stores the new values, removes the
  * old row and shows the new one.
  */

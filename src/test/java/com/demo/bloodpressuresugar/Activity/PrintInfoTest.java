@@ -1,5 +1,5 @@
 /*
- * J18: a start date, an end date and a type chosen on PrintInfo open the print screen for that
+ * A start date, an end date and a type chosen on PrintInfo open the print screen for that
  * type, which shows the readings of those whole days with their min and max and shares them as
  * text; an empty range says so, and missing or equal dates are refused.
  */

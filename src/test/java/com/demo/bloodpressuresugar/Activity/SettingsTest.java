@@ -1,5 +1,5 @@
 /*
- * J17: Settings opens from the home header; choosing mmol/L and the 2017 guideline updates the labels
+ * Settings opens from the home header; choosing mmol/L and the 2017 guideline updates the labels
  * and highlights, the home sugar screen and its history rows then show mmol/L, and the agreement
  * rows open the web page.
  */

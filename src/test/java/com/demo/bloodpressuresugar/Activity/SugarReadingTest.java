@@ -1,5 +1,5 @@
 /*
- * J7, J9, J11: add a sugar reading (unit, value, meal, tags, a date picked after the time), whose
+ * Add a sugar reading (unit, value, meal, tags, a date picked after the time), whose
  * status follows each unit and meal choice, view it, edit and delete it; then the status bands of the
  * add and edit forms at their edges and the unit conversion on save.
  */

@@ -1,5 +1,5 @@
 /*
- * J16: the article tab of the main screen lists 7 sugar and 8 pressure articles; a tapped card
+ * The article tab of the main screen lists 7 sugar and 8 pressure articles; a tapped card
  * opens DisplayArticle with that article's title, text and picture, and close leaves it; a list
  * shown again lists each article once.
  */

@@ -1,5 +1,5 @@
 /*
- * J13: on the home screen's convert tab a typed value shows in the other two units, estimate
+ * On the home screen's convert tab a typed value shows in the other two units, estimate
  * classifies it for the chosen method and meal and stores it as a reading, save hands it to the
  * add form, a lone decimal point counts as no value; then the estimate's bands per method at their edges.
  */

@@ -1,5 +1,5 @@
 /*
- * J5 and J6: the home tab's sugar and pressure screens show the latest reading, the min/max over the
+ * The home tab's sugar and pressure screens show the latest reading, the min/max over the
  * chosen period (kept when the screen resumes) and the last readings, "view all" lists every reading and opens one, and with no
  * reading the screen leads to the add screen.
  */

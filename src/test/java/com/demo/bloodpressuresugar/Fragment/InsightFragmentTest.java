@@ -1,5 +1,5 @@
 /*
- * J14 and J15: the insight tab of the main screen on readings stored through the database helpers.
+ * The insight tab of the main screen on readings stored through the database helpers.
  * Sugar: the period buttons, the filter sheet and a tapped chart point drive the chart, the min/max
  * labels and the card, and the card opens DisplaySugar; then getSugarList's branches. Pressure: the
  * card, the two series and the card opening DisplayPressure.

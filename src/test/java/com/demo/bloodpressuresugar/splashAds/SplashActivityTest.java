@@ -1,5 +1,5 @@
 /*
- * J1: the first launch asks for agreement; agreeing stores the answer, starts analytics and opens
+ * The first launch asks for agreement; agreeing stores the answer, starts analytics and opens
  * the main screen, Back leaves the question open, declining closes the splash, and a later launch
  * goes straight on.
  */

@@ -1,5 +1,5 @@
 /*
- * J2: the privacy link of the first-launch agreement dialog opens WebActivity, which shows the
+ * The privacy link of the first-launch agreement dialog opens WebActivity, which shows the
  * page title and gives its WebView the privacy url; close leaves it.
  */
 package com.demo.bloodpressuresugar.splashAds;
