@@ -373,10 +373,10 @@ public class AddSugarActivity extends BaseActivity implements AddTag {
                                                 // convertMmolPerLToMgPerDL, and the unit is
                                                 // rewritten so the stored row carries one unit.
                                                 if (sugar.getUnit().equals("%")) {
-                                                    sugar.setValue(Converter.convertA1CToMgPerDL((float) sugar.getValue() / 10f));
+                                                    sugar.setValue(Converter.convertA1CToMgPerDL(sugar.getValue() / 10f));
                                                     sugar.setUnit("mg/DL");
                                                 } else if (sugar.getUnit().equals("mmol/L")) {
-                                                    sugar.setValue(Converter.convertMmolPerLToMgPerDL((float) sugar.getValue() / 10f));
+                                                    sugar.setValue(Converter.convertMmolPerLToMgPerDL(sugar.getValue() / 10f));
                                                     sugar.setUnit("mg/DL");
                                                 }
                                                 // Home readings get a place tag plus a before- or
@@ -669,7 +669,6 @@ public class AddSugarActivity extends BaseActivity implements AddTag {
         binding.addtag.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SharedPreferences sharedPreferences = AddSugarActivity.this.sharedPreferences;
                 // The sheet reads and writes the same preferences object that onCreate reset and
                 // updateBooleanValue clears.
                 AddTagBottomSheet addTagBottomSheet = new AddTagBottomSheet(AddSugarActivity.this, AddSugarActivity.this, sharedPreferences);
@@ -711,8 +710,6 @@ public class AddSugarActivity extends BaseActivity implements AddTag {
         int year = c.get(Calendar.YEAR);
         int month = c.get(Calendar.MONTH);
         int day = c.get(Calendar.DAY_OF_MONTH);
-        c.get(Calendar.HOUR_OF_DAY);
-        c.get(Calendar.MINUTE);
 
         // Date Picker Dialog
         DatePickerDialog datePickerDialog = new DatePickerDialog(this, new DatePickerDialog.OnDateSetListener() {
@@ -737,8 +734,7 @@ public class AddSugarActivity extends BaseActivity implements AddTag {
                     // Rewrites the time label only when onTimeSet has stored a real hour and
                     // minute, with the reading's time string kept in step.
 // Update the time to the TextView with formatted time
-                    Locale locale = Locale.getDefault();
-                    String formattedTime = String.format(locale, "%02d:%02d %s", convertTo12Hour(hour), minute, getAmPmIndicator(hour));
+                    String formattedTime = String.format(Locale.getDefault(), "%02d:%02d %s", convertTo12Hour(hour), minute, getAmPmIndicator(hour));
                     binding.textViewTime.setText(formattedTime);
                     sugar.setTime(formattedTime);
 
@@ -771,9 +767,6 @@ public class AddSugarActivity extends BaseActivity implements AddTag {
             @Override
             public void onTimeSet(TimePicker view, int selectedHour, int selectedMinute) {
                 Log.d(TAG, "onTimeSet: " + date + "  " + c.getTime() + "  " + selectedHour + " " + selectedHour + " " + selectedMinute + " " + selectedMinute);
-                // Day-of-month lookups whose results are not used
-                date.getDate();
-                c.getTime().getDate();
 // Update the time to the TextView with formatted time
 
                 AddSugarActivity.this.hour = selectedHour;
@@ -848,9 +841,9 @@ public class AddSugarActivity extends BaseActivity implements AddTag {
 
         // Starts from the stored picker value, then undoes the tenths scale for mmol/L and %: 70
         // in mmol/L becomes 7.0.
-        float value = (float) sugar.getValue();
+        float value = sugar.getValue();
         if (sugar.getUnit().equals("mmol/L") || sugar.getUnit().equals("%")) {
-            value = (float) value / 10.0f;
+            value = value / 10.0f;
         }
         // Brings the value onto the method's scale: HbA1c bands compare percentages, so mg/dL and
         // mmol/L are converted to A1C, while FPG and OGTT bands compare mg/dL, so other units are

@@ -57,9 +57,8 @@ public class DisplaySugar extends BaseActivity {
 
         default_height = 360;
 
-        Intent intent = getIntent();
         // Unlike DisplayPressure, a missing extra falls back to 1L here.
-        id = intent.getLongExtra("id", 1L);
+        id = getIntent().getLongExtra("id", 1L);
         Log.d(TAG, "onCreate: " + id);
         sugarDbHelper = new SugarDatabaseHelper(this);
         resultsugar = sugarDbHelper.getSugarById(id);
@@ -81,9 +80,9 @@ public class DisplaySugar extends BaseActivity {
             }
         });
         /*Set time*/
-        String data =
+        String formattedDate =
                 new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(resultsugar.getDate());
-        binding.timeline.setText(resultsugar.getTime() + " " +  data );
+        binding.timeline.setText(resultsugar.getTime() + " " +  formattedDate );
 
         /*Set Status*/
         if (resultsugar.getStatus().equals("偏低")) {
@@ -103,7 +102,7 @@ public class DisplaySugar extends BaseActivity {
         // The mg/dL figure above was cast to int, which truncates, so 99.7 shows as "99". This
         // float keeps the fraction for the Converter calls, whose results are formatted to one
         // decimal with the default locale's separator.
-        float value = (float) resultsugar.getValue();
+        float value = resultsugar.getValue();
         binding.valueinmm.setText(String.format("%.1f",Converter.convertMgPerDLToMmolPerL(value))+" mmo/L");
         binding.valueinper.setText(String.format("%.1f",Converter.convertMgPerDLToA1C(value)) +" %");
         binding.unit.setText(" mg/dL");

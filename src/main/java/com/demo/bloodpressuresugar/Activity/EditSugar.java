@@ -14,6 +14,7 @@ import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -162,15 +163,15 @@ public class EditSugar extends BaseActivity implements AddTag {
         int minut = calendar.getTime().getMinutes();
 
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
-        String currentDate = dateFormat.format(date);
-        binding.textViewDate.setText(currentDate);
+        String formattedDate = dateFormat.format(date);
+        binding.textViewDate.setText(formattedDate);
         sugar.setDate(date);
         // Builds a 12-hour string with the morning or afternoon word. For example, 14:05 gives
         // convertTo12Hour(14) = 2 and the afternoon indicator, so the text is "02:05 下午".
-        String input = String.format(Locale.getDefault(),"%02d:%02d %s", convertTo12Hour(hour), minut, getAmPmIndicator(hour));
-        binding.textViewTime.setText(input);
-        sugar.setTime(input);
-        binding.textViewTime.setText(input);
+        String formattedTime = String.format(Locale.getDefault(),"%02d:%02d %s", convertTo12Hour(hour), minut, getAmPmIndicator(hour));
+        binding.textViewTime.setText(formattedTime);
+        sugar.setTime(formattedTime);
+        binding.textViewTime.setText(formattedTime);
         sugar.setAthome(true);
         binding.save.setOnClickListener(new View.OnClickListener() {
             // The helper is created once, when this listener object is built, and reused by every
@@ -185,11 +186,11 @@ public class EditSugar extends BaseActivity implements AddTag {
                 // before conversion and stored as mg/DL. A picker value of 65 in "%" becomes 6.5
                 // before convertA1CToMgPerDL; 55 in "mmol/L" becomes 5.5.
                 if(sugar.getUnit().equals("%")){
-                    sugar.setValue(Converter.convertA1CToMgPerDL((float) sugar.getValue()/10));
+                    sugar.setValue(Converter.convertA1CToMgPerDL(sugar.getValue()/10));
                     sugar.setUnit("mg/DL");
                 }else if(sugar.getUnit().equals("mmol/L"))
                 {
-                    sugar.setValue(Converter.convertMmolPerLToMgPerDL((float) sugar.getValue()/10));
+                    sugar.setValue(Converter.convertMmolPerLToMgPerDL(sugar.getValue()/10));
                     sugar.setUnit("mg/DL");
 
                 }
@@ -309,7 +310,7 @@ public class EditSugar extends BaseActivity implements AddTag {
                 // closes.
                 sugar.setAthome(true);
                 binding.atHome.setTextColor(0xFFFF5660);
-                binding.atHospital.setTextColor(0xFF000000);
+                binding.atHospital.setTextColor(Color.BLACK);
                 binding.atText.setText(R.string.at_home);
                 binding.dropAt.setImageResource(R.drawable.drop_down_at);
                 binding.popupAt.setVisibility(View.GONE);
@@ -328,7 +329,7 @@ public class EditSugar extends BaseActivity implements AddTag {
                 // before-meal flag holds.
                 sugar.setAthome(false);
                 binding.atHospital.setTextColor(0xFFFF5660);
-                binding.atHome.setTextColor(0xFF000000);
+                binding.atHome.setTextColor(Color.BLACK);
                 binding.atText.setText(R.string.at_hospital);
                 binding.dropAt.setImageResource(R.drawable.drop_down_at);
                 binding.popupAt.setVisibility(View.GONE);
@@ -559,8 +560,8 @@ public class EditSugar extends BaseActivity implements AddTag {
             public void onClick(View v) {
                 binding.unitText.setText(R.string.mgdl);
                 binding.mgdl.setTextColor(0xFFFF5660);
-                binding.mmol.setTextColor(0xFF000000);
-                binding.percentage.setTextColor(0xFF000000);
+                binding.mmol.setTextColor(Color.BLACK);
+                binding.percentage.setTextColor(Color.BLACK);
                 setupNumberPickerForMgDL();
                 binding.numberPickerGlucose.setValue(80);
                 sugar.setValue(80);
@@ -575,8 +576,8 @@ public class EditSugar extends BaseActivity implements AddTag {
             public void onClick(View v) {
                 binding.unitText.setText(R.string.mmol);
                 binding.mmol.setTextColor(0xFFFF5660);
-                binding.mgdl.setTextColor(0xFF000000);
-                binding.percentage.setTextColor(0xFF000000);
+                binding.mgdl.setTextColor(Color.BLACK);
+                binding.percentage.setTextColor(Color.BLACK);
                 binding.numberPickerGlucose.setValue(5);
                 sugar.setValue(5);
                 sugar.setUnit("mmol/L");
@@ -591,8 +592,8 @@ public class EditSugar extends BaseActivity implements AddTag {
             public void onClick(View v) {
                 binding.unitText.setText(R.string.percentage);
                 binding.percentage.setTextColor(0xFFFF5660);
-                binding.mgdl.setTextColor(0xFF000000);
-                binding.mmol.setTextColor(0xFF000000);
+                binding.mgdl.setTextColor(Color.BLACK);
+                binding.mmol.setTextColor(Color.BLACK);
                 binding.numberPickerGlucose.setValue(5);
                 sugar.setValue(5);
                 sugar.setUnit("%");
@@ -655,8 +656,6 @@ public class EditSugar extends BaseActivity implements AddTag {
         int year = calendar.get(Calendar.YEAR);
         int month = calendar.get(Calendar.MONTH);
         int day = calendar.get(Calendar.DAY_OF_MONTH);
-        calendar.get(Calendar.HOUR_OF_DAY);
-        calendar.get(Calendar.MINUTE);
 
         DatePickerDialog datePickerDialog = new DatePickerDialog(
                 this,
@@ -672,8 +671,8 @@ public class EditSugar extends BaseActivity implements AddTag {
                         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
                         date = selectedDate.getTime();
 
-                        String currentDate = dateFormat.format(date);
-                        binding.textViewDate.setText(currentDate);
+                        String formattedDate = dateFormat.format(date);
+                        binding.textViewDate.setText(formattedDate);
                         sugar.setDate(date);
                         // The time text is rebuilt only after the user has chosen a time; until
                         // then it keeps the time set in onCreate.
@@ -681,9 +680,9 @@ public class EditSugar extends BaseActivity implements AddTag {
 
                             // Formats the time in the same 12-hour pattern used in onCreate and
                             // showTimePicker, and stores it on the reading.
-                            String input = String.format(Locale.getDefault(),"%02d:%02d %s", convertTo12Hour(EditSugar.this.hour), EditSugar.this.minute, getAmPmIndicator(EditSugar.this.hour));
-                            binding.textViewTime.setText(input);
-                            sugar.setTime(input);
+                            String formattedTime = String.format(Locale.getDefault(),"%02d:%02d %s", convertTo12Hour(EditSugar.this.hour), EditSugar.this.minute, getAmPmIndicator(EditSugar.this.hour));
+                            binding.textViewTime.setText(formattedTime);
+                            sugar.setTime(formattedTime);
 
                         }
 
@@ -710,16 +709,14 @@ public class EditSugar extends BaseActivity implements AddTag {
                     @Override
                     public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
                         Log.d(TAG, "onTimeSet: "+date+"  "+calendar.getTime()+"  "+hourOfDay+" "+hourOfDay+" "+minute+" "+minute);
-                        date.getDate();
-                        calendar.getTime().getDate();
                         // Saving the chosen values in the fields moves them off the 99 marker, so
                         // a later date change also rewrites the time text. For example, 21:30
                         // gives the text "09:30 下午".
                         EditSugar.this.hour = hourOfDay;
                         EditSugar.this.minute = minute;
-                        String input = String.format(Locale.getDefault(),"%02d:%02d %s", convertTo12Hour(hourOfDay), minute, getAmPmIndicator(hourOfDay));
-                        binding.textViewTime.setText(input);
-                        sugar.setTime(input);
+                        String formattedTime = String.format(Locale.getDefault(),"%02d:%02d %s", convertTo12Hour(hourOfDay), minute, getAmPmIndicator(hourOfDay));
+                        binding.textViewTime.setText(formattedTime);
+                        sugar.setTime(formattedTime);
 
                     }
                 },
@@ -795,43 +792,43 @@ public class EditSugar extends BaseActivity implements AddTag {
      * to match.
      */
     public void setupseekbar() {
-        float sa = (float) sugar.getValue();
+        float value = sugar.getValue();
         // Undoes the tenths encoding used for these two units, so a raw 72 becomes 7.2 before any
         // conversion.
         if (sugar.getUnit().equals("mmol/L") || sugar.getUnit().equals("%")) {
-            sa = sa / 10;
+            value = value / 10;
         }
 
         // Convert the value as needed
         if (sugar.getMethod().equals("HbA1c") && sugar.getUnit().equals("mg/dL")) {
-            sa = Converter.convertMgPerDLToA1C(sa);
+            value = Converter.convertMgPerDLToA1C(value);
         } else if (sugar.getMethod().equals("HbA1c") && sugar.getUnit().equals("mmol/L")) {
-            sa = Converter.convertMmolPerLToA1C(sa);
+            value = Converter.convertMmolPerLToA1C(value);
         } else if (sugar.getMethod().equals("FPG") && sugar.getUnit().equals("%")) {
-            sa = Converter.convertA1CToMgPerDL(sa);
+            value = Converter.convertA1CToMgPerDL(value);
         } else if (sugar.getMethod().equals("FPG") && sugar.getUnit().equals("mmol/L")) {
-            sa = Converter.convertMmolPerLToMgPerDL(sa);
+            value = Converter.convertMmolPerLToMgPerDL(value);
         } else if (sugar.getMethod().equals("OGTT") && sugar.getUnit().equals("%")) {
-            sa = Converter.convertA1CToMgPerDL(sa);
+            value = Converter.convertA1CToMgPerDL(value);
         } else if (sugar.getMethod().equals("OGTT") && sugar.getUnit().equals("mmol/L")) {
-            sa = Converter.convertMmolPerLToMgPerDL(sa);
+            value = Converter.convertMmolPerLToMgPerDL(value);
         }
 
         // Update the UI based on certain conditions
         if (sugar.getMethod().equals("HbA1c")) {
-            if (sa < 3.8f) {
+            if (value < 3.8f) {
                 binding.lowArrow.setVisibility(View.VISIBLE);
                 binding.normalArrow.setVisibility(View.INVISIBLE);
                 binding.preArrow.setVisibility(View.INVISIBLE);
                 binding.diabetesArrow.setVisibility(View.INVISIBLE);
                 binding.textViewNormal.setText("偏低");
-            } else if (sa >= 3.8f && sa < 5.7f) {
+            } else if (value >= 3.8f && value < 5.7f) {
                 binding.lowArrow.setVisibility(View.INVISIBLE);
                 binding.normalArrow.setVisibility(View.VISIBLE);
                 binding.preArrow.setVisibility(View.INVISIBLE);
                 binding.diabetesArrow.setVisibility(View.INVISIBLE);
                 binding.textViewNormal.setText("正常");
-            } else if (sa >= 5.7f && sa <= 6.4f) {
+            } else if (value >= 5.7f && value <= 6.4f) {
                 binding.lowArrow.setVisibility(View.INVISIBLE);
                 binding.normalArrow.setVisibility(View.INVISIBLE);
                 binding.preArrow.setVisibility(View.VISIBLE);
@@ -849,19 +846,19 @@ public class EditSugar extends BaseActivity implements AddTag {
             // 70 to under 100 normal, 100 to 125 pre-diabetes, above that diabetes. So 110 before a
             // meal shows preArrow.
             if (sugar.isBeforeMeal()) {
-                if (sa < 70) {
+                if (value < 70) {
                     binding.lowArrow.setVisibility(View.VISIBLE);
                     binding.normalArrow.setVisibility(View.INVISIBLE);
                     binding.preArrow.setVisibility(View.INVISIBLE);
                     binding.diabetesArrow.setVisibility(View.INVISIBLE);
                     binding.textViewNormal.setText("偏低");
-                } else if (sa >= 70 && sa < 100) {
+                } else if (value >= 70 && value < 100) {
                     binding.lowArrow.setVisibility(View.INVISIBLE);
                     binding.normalArrow.setVisibility(View.VISIBLE);
                     binding.preArrow.setVisibility(View.INVISIBLE);
                     binding.diabetesArrow.setVisibility(View.INVISIBLE);
                     binding.textViewNormal.setText("正常");
-                } else if (sa >= 100 && sa <= 125) {
+                } else if (value >= 100 && value <= 125) {
                     binding.lowArrow.setVisibility(View.INVISIBLE);
                     binding.normalArrow.setVisibility(View.INVISIBLE);
                     binding.preArrow.setVisibility(View.VISIBLE);
@@ -877,19 +874,19 @@ public class EditSugar extends BaseActivity implements AddTag {
             } else {
                 // After-meal FPG bands: below 100 is low, 100 to under 120 normal, 120 to 140
                 // pre-diabetes, above that diabetes. So 110 after a meal shows normalArrow.
-                if (sa < 100) {
+                if (value < 100) {
                     binding.lowArrow.setVisibility(View.VISIBLE);
                     binding.normalArrow.setVisibility(View.INVISIBLE);
                     binding.preArrow.setVisibility(View.INVISIBLE);
                     binding.diabetesArrow.setVisibility(View.INVISIBLE);
                     binding.textViewNormal.setText("偏低");
-                } else if (sa >= 100 && sa < 120) {
+                } else if (value >= 100 && value < 120) {
                     binding.lowArrow.setVisibility(View.INVISIBLE);
                     binding.normalArrow.setVisibility(View.VISIBLE);
                     binding.preArrow.setVisibility(View.INVISIBLE);
                     binding.diabetesArrow.setVisibility(View.INVISIBLE);
                     binding.textViewNormal.setText("正常");
-                } else if (sa >= 120 && sa <= 140) {
+                } else if (value >= 120 && value <= 140) {
                     binding.lowArrow.setVisibility(View.INVISIBLE);
                     binding.normalArrow.setVisibility(View.INVISIBLE);
                     binding.preArrow.setVisibility(View.VISIBLE);
@@ -910,19 +907,19 @@ public class EditSugar extends BaseActivity implements AddTag {
         // apply. If the method matches none of them, the arrows and label keep their previous
         // state.
         if (sugar.getMethod().equals("OGTT")) {
-            if (sa < 70) {
+            if (value < 70) {
                 binding.lowArrow.setVisibility(View.VISIBLE);
                 binding.normalArrow.setVisibility(View.INVISIBLE);
                 binding.preArrow.setVisibility(View.INVISIBLE);
                 binding.diabetesArrow.setVisibility(View.INVISIBLE);
                 binding.textViewNormal.setText("偏低");
-            } else if (sa >= 70 && sa < 140) {
+            } else if (value >= 70 && value < 140) {
                 binding.lowArrow.setVisibility(View.INVISIBLE);
                 binding.normalArrow.setVisibility(View.VISIBLE);
                 binding.preArrow.setVisibility(View.INVISIBLE);
                 binding.diabetesArrow.setVisibility(View.INVISIBLE);
                 binding.textViewNormal.setText("正常");
-            } else if (sa >= 140 && sa <= 199) {
+            } else if (value >= 140 && value <= 199) {
                 binding.lowArrow.setVisibility(View.INVISIBLE);
                 binding.normalArrow.setVisibility(View.INVISIBLE);
                 binding.preArrow.setVisibility(View.VISIBLE);
@@ -940,22 +937,22 @@ public class EditSugar extends BaseActivity implements AddTag {
         sugar.setStatus((String) binding.textViewNormal.getText());
     }
     @Override
-    public void addtag(String atag) {
+    public void addtag(String tag) {
 
     }
 
     /**
-     * Removes every entry equal to rtag, including duplicates. It goes through the iterator
+     * Removes every entry equal to tag, including duplicates. It goes through the iterator
      * because removing from the list directly during iteration would throw
      * ConcurrentModificationException.
      */
     @Override
-    public void removetag(String rtag) {
-        Log.d(TAG, "removetag: remove " + rtag);
+    public void removetag(String tag) {
+        Log.d(TAG, "removetag: remove " + tag);
         Iterator<String> iterator = Tags.iterator();
         while (iterator.hasNext()) {
             String s = iterator.next();
-            if (s.equals(rtag)) {
+            if (s.equals(tag)) {
                 iterator.remove();
             }
         }

@@ -103,8 +103,8 @@ public class ConvertUnitsFragment extends Fragment {
             public void onClick(View v) {
                 binding.unitText.setText(R.string.mgdl);
                 binding.mgdltv.setTextColor(0xFFFF5660);
-                binding.mmoltv.setTextColor(0XFF000000);
-                binding.percentagetv.setTextColor(0XFF000000);
+                binding.mmoltv.setTextColor(Color.BLACK);
+                binding.percentagetv.setTextColor(Color.BLACK);
                 position = 0;
                 // Without this guard, Float.parseFloat in setvalues would throw on the empty
                 // string that value holds before any text is typed.
@@ -122,8 +122,8 @@ public class ConvertUnitsFragment extends Fragment {
             public void onClick(View v) {
                 binding.unitText.setText(R.string.mmol);
                 binding.mmoltv.setTextColor(0xFFFF5660);
-                binding.mgdltv.setTextColor(0XFF000000);
-                binding.percentagetv.setTextColor(0XFF000000);
+                binding.mgdltv.setTextColor(Color.BLACK);
+                binding.percentagetv.setTextColor(Color.BLACK);
                 position = 1;
                 if(!value.isEmpty())
                 {
@@ -139,8 +139,8 @@ public class ConvertUnitsFragment extends Fragment {
             public void onClick(View v) {
                 binding.unitText.setText(R.string.percentage);
                 binding.percentagetv.setTextColor(0xFFFF5660);
-                binding.mgdltv.setTextColor(0XFF000000);
-                binding.mmoltv.setTextColor(0XFF000000);
+                binding.mgdltv.setTextColor(Color.BLACK);
+                binding.mmoltv.setTextColor(Color.BLACK);
                 position = 2;
                 if(!value.isEmpty())
                 {
@@ -203,7 +203,7 @@ public class ConvertUnitsFragment extends Fragment {
                         public void onClick(View view) {
                             sugar.setAthome(true);
                             estimate.atHome.setTextColor(0xFFFF5660);
-                            estimate.atHospital.setTextColor(0XFF000000);
+                            estimate.atHospital.setTextColor(Color.BLACK);
                             estimate.atText.setText(R.string.at_home);
                             estimate.dropAt.setImageResource(R.drawable.drop_down_at);
                             estimate.popupAt.setVisibility(View.GONE);
@@ -214,7 +214,7 @@ public class ConvertUnitsFragment extends Fragment {
                         public void onClick(View view) {
                             sugar.setAthome(false);
                             estimate.atHospital.setTextColor(0xFFFF5660);
-                            estimate.atHome.setTextColor(0XFF000000);
+                            estimate.atHome.setTextColor(Color.BLACK);
                             estimate.atText.setText(R.string.at_hospital);
                             estimate.dropAt.setImageResource(R.drawable.drop_down_at);
                             estimate.popupAt.setVisibility(View.GONE);
@@ -439,7 +439,7 @@ public class ConvertUnitsFragment extends Fragment {
      * (diabetes). A method that is neither HbA1c, FPG nor OGTT leaves the status unchanged.
      */
     public void setupseekbar() {
-        float value = (float) sugar.getValue();
+        float value = sugar.getValue();
         // Values stored in mmol/L or % are scaled down by ten before conversion; mg/dL values are
         // used as they are.
         if (sugar.getUnit().equals("mmol/L") || sugar.getUnit().equals("%")) {
@@ -543,25 +543,25 @@ public class ConvertUnitsFragment extends Fragment {
      * and % show one decimal place. A position outside 0..2 changes nothing.
      */
     public void setvalues() {
-        float value1 = Float.parseFloat(value);
+        float parsedValue = Float.parseFloat(value);
         if (position == 0) {
             // With position 0, an input of "126.4" shows 126 in mgdl, and the other two views show
             // the converted values to one decimal place.
-            binding.mgdl.setText(String.valueOf(Math.round(value1)));
-            binding.moml.setText(String.format("%.1f", Converter.convertMgPerDLToMmolPerL(value1)));
-            binding.aic.setText(String.format("%.1f", Converter.convertMgPerDLToA1C(value1)));
+            binding.mgdl.setText(String.valueOf(Math.round(parsedValue)));
+            binding.moml.setText(String.format("%.1f", Converter.convertMgPerDLToMmolPerL(parsedValue)));
+            binding.aic.setText(String.format("%.1f", Converter.convertMgPerDLToA1C(parsedValue)));
         } else if (position == 1) {
             // With position 1, the mmol/L input is echoed to one decimal place and mg/dL is
             // derived from it.
-            binding.moml.setText(String.format("%.1f", value1));
-            binding.mgdl.setText(String.valueOf(Math.round(Converter.convertMmolPerLToMgPerDL(value1))));
-            binding.aic.setText(String.format("%.1f", Converter.convertMmolPerLToA1C(value1)));
+            binding.moml.setText(String.format("%.1f", parsedValue));
+            binding.mgdl.setText(String.valueOf(Math.round(Converter.convertMmolPerLToMgPerDL(parsedValue))));
+            binding.aic.setText(String.format("%.1f", Converter.convertMmolPerLToA1C(parsedValue)));
         } else if (position == 2) {
             // With position 2, the % input is echoed and both blood-sugar units are derived from
             // it.
-            binding.aic.setText(String.format("%.1f",value1));
-            binding.mgdl.setText(String.valueOf(Math.round(Converter.convertA1CToMgPerDL(value1))));
-            binding.moml.setText(String.format("%.1f",Converter.convertA1CToMmolPerL(value1)));
+            binding.aic.setText(String.format("%.1f",parsedValue));
+            binding.mgdl.setText(String.valueOf(Math.round(Converter.convertA1CToMgPerDL(parsedValue))));
+            binding.moml.setText(String.format("%.1f",Converter.convertA1CToMmolPerL(parsedValue)));
 
         }
     }
