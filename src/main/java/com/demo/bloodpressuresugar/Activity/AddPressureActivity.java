@@ -179,9 +179,9 @@ public class AddPressureActivity extends BaseActivity implements AddTag {
 
         });
         //button
-        binding.close.setOnClickListener(new android.view.View.OnClickListener() {
+        binding.close.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(android.view.View v) {
+            public void onClick(View v) {
                 // Leaves without saving; nothing reaches the database on this path.
                 finish();
             }
@@ -214,9 +214,9 @@ public class AddPressureActivity extends BaseActivity implements AddTag {
                 pressure.setPul(newVal);
             }
         });
-        binding.save.setOnClickListener(new android.view.View.OnClickListener() {
+        binding.save.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(android.view.View v) {
+            public void onClick(View v) {
                 // A helper is created for each save. addPressure returns the id, which is written
                 // back onto the reading so the log line and the next screen refer to the stored
                 // entry.
@@ -253,22 +253,21 @@ public class AddPressureActivity extends BaseActivity implements AddTag {
         } else if (Settings.guide.equals("2018 ESC/ESH")) {
             pressure.setMode(true);
         }
-        binding.mode.setOnClickListener(new android.view.View.OnClickListener() {
+        binding.mode.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(android.view.View v) {
+            public void onClick(View v) {
 
-                // This local binding shadows the activity's field, so inside this listener
-                // "binding" means the bottom sheet layout. A fresh sheet is built on every tap.
-                com.demo.bloodpressuresugar.databinding.GuidelineOptionsBinding binding = GuidelineOptionsBinding.inflate(getLayoutInflater());
+                // A fresh sheet is built on every tap.
+                GuidelineOptionsBinding guidelineOptionsBinding = GuidelineOptionsBinding.inflate(getLayoutInflater());
                 BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(AddPressureActivity.this);
                 // requestFeature must come before setContentView on the dialog window, just as
                 // with the activity window.
                 bottomSheetDialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
-                bottomSheetDialog.setContentView(binding.getRoot());
+                bottomSheetDialog.setContentView(guidelineOptionsBinding.getRoot());
                 bottomSheetDialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
-                binding.change.setOnClickListener(new android.view.View.OnClickListener() {
+                guidelineOptionsBinding.change.setOnClickListener(new View.OnClickListener() {
                     @Override
-                    public void onClick(android.view.View v) {
+                    public void onClick(View v) {
                         // Opens Settings with the extra "guide" set to 1. A change made there
                         // comes back through onResume, which rereads Settings.guide and
                         // reclassifies.
@@ -278,18 +277,18 @@ public class AddPressureActivity extends BaseActivity implements AddTag {
                         bottomSheetDialog.dismiss();
                     }
                 });
-                binding.cancel.setOnClickListener(new android.view.View.OnClickListener() {
+                guidelineOptionsBinding.cancel.setOnClickListener(new View.OnClickListener() {
                     @Override
-                    public void onClick(android.view.View v) {
+                    public void onClick(View v) {
                         bottomSheetDialog.dismiss();
                     }
                 });
                 // Screen metrics are read again before sizing the sheet's views, the same order
                 // resize uses.
                 Resizer.getheightandwidth(AddPressureActivity.this);
-                Resizer.setSize(binding.bg, 1080, 420, true);
-                Resizer.setSize(binding.cancel, 60, 60, true);
-                Resizer.setSize(binding.change, 680, 160, true);
+                Resizer.setSize(guidelineOptionsBinding.bg, 1080, 420, true);
+                Resizer.setSize(guidelineOptionsBinding.cancel, 60, 60, true);
+                Resizer.setSize(guidelineOptionsBinding.change, 680, 160, true);
                 bottomSheetDialog.show();
 
 
@@ -314,14 +313,12 @@ public class AddPressureActivity extends BaseActivity implements AddTag {
         String formattedTime = String.format(Locale.getDefault(), "%02d:%02d %s", convertTo12Hour(hourOfDay), minuteOfHour, getAmPmIndicator(hourOfDay));
         binding.time.setText(formattedTime);
         pressure.setTime(formattedTime);
-        binding.addtag.setOnClickListener(new android.view.View.OnClickListener() {
+        binding.addtag.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(android.view.View v) {
-                SharedPreferences sharedPreferences = AddPressureActivity.this.sharedPreferences;
+            public void onClick(View v) {
                 // Each tap builds a new AddTagP over the same preferences object, so flags set in
                 // an earlier dialog are still set when it opens again.
-                com.demo.bloodpressuresugar.Fragment.AddTagP addTag = new AddTagP(AddPressureActivity.this, AddPressureActivity.this, sharedPreferences);
-                addTag.show();
+                new AddTagP(AddPressureActivity.this, AddPressureActivity.this, sharedPreferences).show();
             }
         });
 
@@ -569,8 +566,8 @@ public class AddPressureActivity extends BaseActivity implements AddTag {
      * labels must match those added in displaytag exactly; an unknown label falls through without
      * writing anything, and a null label would throw from the String switch.
      */
-    public void updateBooleanValue(String message) {
-        switch (message) {
+    public void updateBooleanValue(String tag) {
+        switch (tag) {
             case "正常":
                 editor.putBoolean("isNormal", false);
                 editor.apply();
@@ -676,16 +673,16 @@ public class AddPressureActivity extends BaseActivity implements AddTag {
      * hour and minute state, and to the reading.
      */
     private void setupDateTimeCard() {
-        binding.date.setOnClickListener(new android.view.View.OnClickListener() {
+        binding.date.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(android.view.View view) {
+            public void onClick(View view) {
                 showDatePicker(view);
             }
         });
 
-        binding.time.setOnClickListener(new android.view.View.OnClickListener() {
+        binding.time.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(android.view.View view) {
+            public void onClick(View view) {
                 showTimePicker(view);
             }
         });
@@ -695,13 +692,11 @@ public class AddPressureActivity extends BaseActivity implements AddTag {
      * Opens on today rather than on the last chosen date, and setMaxDate caps the selectable range
      * at the moment the dialog is built.
      */
-    public void showDatePicker(android.view.View view) {
+    public void showDatePicker(View view) {
         Calendar calendar = Calendar.getInstance();
         int year = calendar.get(Calendar.YEAR);
         int month = calendar.get(Calendar.MONTH);
         int day = calendar.get(Calendar.DAY_OF_MONTH);
-        calendar.get(Calendar.HOUR_OF_DAY);
-        calendar.get(Calendar.MINUTE);
 
         DatePickerDialog datePickerDialog = new DatePickerDialog(this,
                 new DatePickerDialog.OnDateSetListener() {
@@ -739,7 +734,7 @@ public class AddPressureActivity extends BaseActivity implements AddTag {
      * fields so later date changes can reformat them, and the text goes to the time field and the
      * reading.
      */
-    public void showTimePicker(android.view.View view) {
+    public void showTimePicker(View view) {
         final Calendar calendar = Calendar.getInstance();
         int hour = calendar.get(Calendar.HOUR_OF_DAY);
         int minute = calendar.get(Calendar.MINUTE);
@@ -748,8 +743,6 @@ public class AddPressureActivity extends BaseActivity implements AddTag {
                 new TimePickerDialog.OnTimeSetListener() {
                     @Override
                     public void onTimeSet(TimePicker view, int hourOfDay, int minuteOfHour) {
-                        date.getDate();
-                        calendar.getTime().getDate();
                         AddPressureActivity.this.hour = hourOfDay;
                         AddPressureActivity.this.minute = minuteOfHour;
                         String formattedTime = String.format(Locale.getDefault(), "%02d:%02d %s", convertTo12Hour(hourOfDay), minuteOfHour, getAmPmIndicator(hourOfDay));

@@ -35,10 +35,10 @@ public class DisplayArticle extends BaseActivity {
         // title and content go to getString and image to setImageResource, so callers must put
         // string and drawable resource IDs under these keys; each getIntExtra returns 1 when its
         // key is absent.
-        title = (int) getIntent().getIntExtra("title", 1) ;
+        title = getIntent().getIntExtra("title", 1) ;
         Log.d(TAG, "onCreate: " + title);
-        content = (int) getIntent().getIntExtra("content", (int) 1);
-        image = (int) getIntent().getIntExtra("image", (int) 1);
+        content = getIntent().getIntExtra("content", 1);
+        image = getIntent().getIntExtra("image", 1);
         binding.contentTitle.setText(getString(title));
         binding.contentArticle.setText(getString(content));
 

@@ -54,9 +54,9 @@ public class DisplayPressure extends BaseActivity {
         resultpressure = databaseHelper.getPressureById(id);
         // Only the date is formatted here, as year-month-day in the device locale; the stored time
         // string is put in front of it with one space between.
-        String data =
+        String formattedDate =
                 new SimpleDateFormat("yyyy-MM-dd",Locale.getDefault()).format(resultpressure.getDate());
-        binding.texttime.setText(resultpressure.getTime() + " " + data );
+        binding.texttime.setText(resultpressure.getTime() + " " + formattedDate );
         // sys and dia are joined with a slash, so 120 and 80 become "120/80".
         binding.value.setText(String.valueOf(resultpressure.getSys())+"/"+String.valueOf(resultpressure.getDia()));
         binding.pulse.setText(String.valueOf(resultpressure.getPul()));

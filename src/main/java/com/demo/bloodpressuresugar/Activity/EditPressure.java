@@ -91,8 +91,7 @@ public class EditPressure extends BaseActivity implements AddTag{
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         binding = ActivityEditPressureBinding.inflate(getLayoutInflater());
-        View view = binding.getRoot();
-        setContentView(view);
+        setContentView(binding.getRoot());
         resize();
 
         // Falls back to 0 when the Intent carries no "id" extra.
@@ -155,7 +154,7 @@ public class EditPressure extends BaseActivity implements AddTag{
 
         // Container that draws the tags; the cross on each tag is the only way to remove one from
         // this screen.
-        mTagContainerLayout = (TagContainerLayout) findViewById(R.id.tags);
+        mTagContainerLayout = findViewById(R.id.tags);
         mTagContainerLayout.setEnableCross(true);
 
         mTagContainerLayout.setOnTagClickListener(new TagView.OnTagClickListener() {
@@ -237,9 +236,9 @@ public class EditPressure extends BaseActivity implements AddTag{
 
                 // The id returned by addPressure becomes the record's id and is the one passed to
                 // DisplayPressure.
-                Long id1 = databaseHelper.addPressure(pressure);
+                Long newId = databaseHelper.addPressure(pressure);
 
-                pressure.setId(id1);
+                pressure.setId(newId);
 
                 // The delete runs after the insert, so if the insert throws, the old row is still
                 // there.
@@ -249,7 +248,7 @@ public class EditPressure extends BaseActivity implements AddTag{
                 // Opens the detail screen for the new id and finishes this one, so Back does not
                 // return to the editor.
                 Intent intent = new Intent(EditPressure.this,DisplayPressure.class);
-                intent.putExtra("id",id1);
+                intent.putExtra("id",newId);
                 startActivity(intent);
                 finish();
             }
@@ -306,7 +305,7 @@ public class EditPressure extends BaseActivity implements AddTag{
     /**
      * Classifies the current systolic/diastolic pair, sets the status label and bar marker, then
      * copies the label text into the record. The mode flag picks the rule set: true uses seven
-     * categories on the seventeen-marker layout, false uses six on the other layout.
+     * categories on the seven-marker layout, false uses six on the other layout.
      */
     public void setupseekbar(){
 
@@ -747,8 +746,6 @@ public class EditPressure extends BaseActivity implements AddTag{
         int year = calendar.get(Calendar.YEAR);
         int month = calendar.get(Calendar.MONTH);
         int day = calendar.get(Calendar.DAY_OF_MONTH);
-        int hours = calendar.get(Calendar.HOUR_OF_DAY);
-        int minutes = calendar.get(Calendar.MINUTE);
 
         // Creating a new instance of DatePickerDialog and setting the listener
         DatePickerDialog datePickerDialog = new DatePickerDialog(this, new DatePickerDialog.OnDateSetListener() {
@@ -811,7 +808,6 @@ public class EditPressure extends BaseActivity implements AddTag{
             @Override
             public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
                 // Setting the time variables to the picked values
-                boolean b = date.getDate() == calendar.getTime().getDate();
 
                 // The dialog's minute parameter hides the field of the same name, so the field is
                 // written through EditPressure.this. Once hour and minute are no longer 99, the

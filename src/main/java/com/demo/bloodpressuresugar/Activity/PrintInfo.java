@@ -9,6 +9,7 @@ package com.demo.bloodpressuresugar.Activity;
 
 import android.app.DatePickerDialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -197,11 +198,11 @@ public class PrintInfo extends BaseActivity {
         Log.d(TAG, "setTextColor: ");
         if (binding.typetv.getText().toString().equals(getString(R.string.blood_sugar))) {
             binding.bstv.setTextColor(0XFFFF5660);
-            binding.bptv.setTextColor(0XFF000000);
+            binding.bptv.setTextColor(Color.BLACK);
             Log.d(TAG, "setTextColor: 1");
         } else if (binding.typetv.getText().toString().equals(getString(R.string.blood_pressure))) {
             binding.bptv.setTextColor(0XFFFF5660);
-            binding.bstv.setTextColor(0XFF000000);
+            binding.bstv.setTextColor(Color.BLACK);
             Log.d(TAG, "setTextColor: 2");
         }
     }

@@ -8,6 +8,7 @@
  */
 package com.demo.bloodpressuresugar.Activity;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
@@ -156,18 +157,18 @@ public class Settings extends BaseActivity {
     public void setTextColor(){
         if (binding.unittext.getText().toString().equals(getString(R.string.mg_dl))){
             binding.mg.setTextColor(0xFFFF5660);
-            binding.mm.setTextColor(0xFF000000);
-            binding.aoc.setTextColor(0xFF000000);
+            binding.mm.setTextColor(Color.BLACK);
+            binding.aoc.setTextColor(Color.BLACK);
         }
         else if (binding.unittext.getText().toString().equals(getString(R.string.mmol_l))){
             binding.mm.setTextColor(0xFFFF5660);
-            binding.mg.setTextColor(0xFF000000);
-            binding.aoc.setTextColor(0xFF000000);
+            binding.mg.setTextColor(Color.BLACK);
+            binding.aoc.setTextColor(Color.BLACK);
 
         }else if (binding.unittext.getText().toString().equals("%")){
                 binding.aoc.setTextColor(0xFFFF5660);
-                binding.mm.setTextColor(0xFF000000);
-                binding.mg.setTextColor(0xFF000000);
+                binding.mm.setTextColor(Color.BLACK);
+                binding.mg.setTextColor(Color.BLACK);
             }
 
 
@@ -175,11 +176,11 @@ public class Settings extends BaseActivity {
         // each group always ends with at most one highlighted option.
         if (binding.guidelinetext.getText().toString().equals("2017 ACC/AHA")){
             binding.seventeen.setTextColor(0xFFFF5660);
-            binding.eighteen.setTextColor(0xFF000000);
+            binding.eighteen.setTextColor(Color.BLACK);
 
         }else if (binding.guidelinetext.getText().toString().equals("2018 ESC/ESH")){
             binding.eighteen.setTextColor(0xFFFF5660);
-            binding.seventeen.setTextColor(0xFF000000);
+            binding.seventeen.setTextColor(Color.BLACK);
 
         }
 

@@ -74,8 +74,7 @@ public class Pressure {
         for (String tag: tags) {
             stringBuilder.append(tag).append(", ");
         }
-        String substring = stringBuilder.substring(0, stringBuilder.length() - 2);
-        return substring;
+        return stringBuilder.substring(0, stringBuilder.length() - 2);
     }
 
     public Date getDate() {
@@ -122,8 +121,8 @@ public class Pressure {
         this.date = date;
     }
 
-    public void setDia(int doa) {
-        this.dia = doa;
+    public void setDia(int dia) {
+        this.dia = dia;
     }
 
     public void setId(Long id) {
