@@ -101,9 +101,9 @@ public class PressureAdapter extends RecyclerView.Adapter<PressureAdapter.ViewHo
 
         // Each tag becomes `#tag` followed by a space; for example, tags `home` and `rest` give
         // `"#home #rest "`.
-        for (String string : pressure.getTags()) {
+        for (String tag : pressure.getTags()) {
             holder.binding.tags.append("#");
-            holder.binding.tags.append(string + " ");
+            holder.binding.tags.append(tag + " ");
         }
 
         holder.binding.card.setOnClickListener(new View.OnClickListener() {

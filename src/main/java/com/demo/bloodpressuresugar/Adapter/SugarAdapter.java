@@ -27,7 +27,6 @@ import com.demo.bloodpressuresugar.Utils.Resizer;
 import com.demo.bloodpressuresugar.databinding.ItemHistoryBinding;
 
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
@@ -88,15 +87,14 @@ public class SugarAdapter extends RecyclerView.Adapter<SugarAdapter.ViewHolder> 
         // Tags are each prefixed with `#` and separated by newlines, with none after the last; for
         // example, `fasting` and `after meal` give `"#fasting\n#after meal"`. The text is cleared
         // first because the holder may be recycled.
-        List<String> listtag = new ArrayList<>();
-        listtag = resultsugar.getTags();
+        List<String> tags = resultsugar.getTags();
         holder.binding.tag.setText("");
-        for (int i = 0; i < listtag.size(); i++) {
+        for (int i = 0; i < tags.size(); i++) {
             holder.binding.tag.append("#");
-            if (i != listtag.size() - 1) {
-                holder.binding.tag.append(listtag.get(i) + "\n");
+            if (i != tags.size() - 1) {
+                holder.binding.tag.append(tags.get(i) + "\n");
             } else {
-                holder.binding.tag.append(listtag.get(i));
+                holder.binding.tag.append(tags.get(i));
             }
         }
         holder.binding.status.setText(resultsugar.getStatus());

@@ -62,8 +62,8 @@ public class AddTagP extends BottomSheetDialog {
     }
 
     @Override
-    public void onCreate(Bundle savedInstanceStated) {
-        super.onCreate(savedInstanceStated);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // View binding gives typed access to every image used below; it has to exist before
         // setsize and the listeners touch any of them.
         binding = PTagsBinding.inflate(getLayoutInflater());

@@ -65,17 +65,17 @@ public class ArticleFragment extends Fragment implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // fr stays null for any other view id, and then no transaction is made.
-        Fragment fr = null;
+        // selectedFragment stays null for any other view id, and then no transaction is made.
+        Fragment selectedFragment = null;
         if (v.getId() == R.id.sugar) {
-            fr = new ArticleSugarFragment();
+            selectedFragment = new ArticleSugarFragment();
             binding.sugar.setBackgroundResource(R.drawable.insight_title_red);
             binding.pressure.setBackgroundResource(R.drawable.insight_title_white);
             binding.sugartv.setTextColor(Color.WHITE);
             binding.pressuretv.setTextColor(Color.BLACK);
 
         } else if (v.getId() == R.id.pressure) {
-            fr = new ArticlePressureFragment();
+            selectedFragment = new ArticlePressureFragment();
             binding.pressure.setBackgroundResource(R.drawable.insight_title_red);
             binding.sugar.setBackgroundResource(R.drawable.insight_title_white);
             binding.pressuretv.setTextColor(Color.WHITE);
@@ -85,8 +85,8 @@ public class ArticleFragment extends Fragment implements View.OnClickListener {
 
         // Each tab click builds a new instance and adds a back stack entry, even when the tab
         // already shown is clicked again.
-        if (fr != null) {
-            getChildFragmentManager().beginTransaction().replace(R.id.fragment_containerhv, fr).addToBackStack(null).commit();
+        if (selectedFragment != null) {
+            getChildFragmentManager().beginTransaction().replace(R.id.fragment_containerhv, selectedFragment).addToBackStack(null).commit();
         }
     }
 

@@ -12,6 +12,7 @@ package com.demo.bloodpressuresugar.Fragment;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -133,9 +134,9 @@ public class PressureFragment extends Fragment {
                 binding.current.setText(R.string.three_days);
                 // The selected option gets 0xFFFF5660 and the other three opaque black.
                 binding.threeDays.setTextColor(0xFFFF5660);
-                binding.oneWeek.setTextColor(0xFF000000);
-                binding.oneMonth.setTextColor(0xFF000000);
-                binding.threeMonths.setTextColor(0xFF000000);
+                binding.oneWeek.setTextColor(Color.BLACK);
+                binding.oneMonth.setTextColor(Color.BLACK);
+                binding.threeMonths.setTextColor(Color.BLACK);
 
                 binding.options.setVisibility(View.GONE);
                 binding.drop.setImageResource(R.drawable.drop_down);
@@ -155,9 +156,9 @@ public class PressureFragment extends Fragment {
             public void onClick(View v) {
                 binding.current.setText(R.string.one_week);
                 binding.oneWeek.setTextColor(0xFFFF5660);
-                binding.threeDays.setTextColor(0xFF000000);
-                binding.oneMonth.setTextColor(0xFF000000);
-                binding.threeMonths.setTextColor(0xFF000000);
+                binding.threeDays.setTextColor(Color.BLACK);
+                binding.oneMonth.setTextColor(Color.BLACK);
+                binding.threeMonths.setTextColor(Color.BLACK);
 
                 binding.options.setVisibility(View.GONE);
                 binding.drop.setImageResource(R.drawable.drop_down);
@@ -176,9 +177,9 @@ public class PressureFragment extends Fragment {
                 binding.current.setText(R.string.one_month);
                 binding.oneMonth.setTextColor(0xFFFF5660);
                 binding.options.setVisibility(View.GONE);
-                binding.threeDays.setTextColor(0xFF000000);
-                binding.oneWeek.setTextColor(0xFF000000);
-                binding.threeMonths.setTextColor(0xFF000000);
+                binding.threeDays.setTextColor(Color.BLACK);
+                binding.oneWeek.setTextColor(Color.BLACK);
+                binding.threeMonths.setTextColor(Color.BLACK);
                 binding.drop.setImageResource(R.drawable.drop_down);
 
                 days = 30;
@@ -195,9 +196,9 @@ public class PressureFragment extends Fragment {
                 binding.current.setText(R.string.three_months);
                 binding.threeMonths.setTextColor(0xFFFF5660);
                 binding.options.setVisibility(View.GONE);
-                binding.threeDays.setTextColor(0xFF000000);
-                binding.oneWeek.setTextColor(0xFF000000);
-                binding.oneMonth.setTextColor(0xFF000000);
+                binding.threeDays.setTextColor(Color.BLACK);
+                binding.oneWeek.setTextColor(Color.BLACK);
+                binding.oneMonth.setTextColor(Color.BLACK);
                 binding.drop.setImageResource(R.drawable.drop_down);
 
                 days = 90;

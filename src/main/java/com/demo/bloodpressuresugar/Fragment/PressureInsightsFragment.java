@@ -2,10 +2,10 @@
  * Shows blood-pressure readings as a scatter chart of systolic and diastolic values, plus a
  * summary card for one reading. onCreateView inflates the binding, sizes views, creates the
  * database helper, wires the filter and print buttons, then calls load with every stored reading.
- * load puts the first reading of the list it receives on the card through displaySugar. It always
+ * load puts the first reading of the list it receives on the card through displayPressure. It always
  * plots the full date-ordered list from getAllPressuresByDate, so the filter buttons change the
- * card and the empty state but not the plotted points. Tapping a point calls displaySugar again,
- * and displaySugar points the card's click at that reading's detail screen.
+ * card and the empty state but not the plotted points. Tapping a point calls displayPressure again,
+ * and displayPressure points the card's click at that reading's detail screen.
  */
 package com.demo.bloodpressuresugar.Fragment;
 
@@ -124,7 +124,7 @@ public class PressureInsightsFragment extends Fragment {
             // depends on the order the helper returns.
             lastpressure  = list.get(0) ;
 
-            displaySugar(lastpressure);
+            displayPressure(lastpressure);
 
 
 
@@ -142,7 +142,7 @@ public class PressureInsightsFragment extends Fragment {
 
             Log.d(TAG, "load: "+valuesys.size()+" "+valuedia.size());
             // Initialize data
-            ArrayList<Entry> entries = new ArrayList<>();
+            ArrayList<Entry> systolicEntries = new ArrayList<>();
 
             int index=0 ;
 
@@ -150,26 +150,26 @@ public class PressureInsightsFragment extends Fragment {
                 // Incrementing before adding makes x values start at 1, so the third reading gets
                 // x = 3; the tap handler relies on this offset.
                 index++;
-                entries.add(new Entry(index , i));
+                systolicEntries.add(new Entry(index , i));
             }
 
 
-            ArrayList<Entry> entries2nd = new ArrayList<>();
+            ArrayList<Entry> diastolicEntries = new ArrayList<>();
             int index2=0 ;
             for(Integer i : valuedia){
                 index2++;
-                entries2nd.add(new Entry(index2 , i));
+                diastolicEntries.add(new Entry(index2 , i));
             }
 
             // The first set holds systolic values drawn as red circles; the second holds diastolic
             // values in an ARGB green.
-            ScatterDataSet dataSet = new ScatterDataSet(entries, "收缩压");
-            dataSet.setColor(Color.RED);
-            dataSet.setScatterShape(ScatterChart.ScatterShape.CIRCLE);
+            ScatterDataSet systolicDataSet = new ScatterDataSet(systolicEntries, "收缩压");
+            systolicDataSet.setColor(Color.RED);
+            systolicDataSet.setScatterShape(ScatterChart.ScatterShape.CIRCLE);
 
-            ScatterDataSet dataset2 = new ScatterDataSet(entries2nd, "舒张压");
-            dataset2.setColor(0xFF389C84);
-            dataset2.setScatterShape(ScatterChart.ScatterShape.CIRCLE);
+            ScatterDataSet diastolicDataSet = new ScatterDataSet(diastolicEntries, "舒张压");
+            diastolicDataSet.setColor(0xFF389C84);
+            diastolicDataSet.setScatterShape(ScatterChart.ScatterShape.CIRCLE);
 
             // Customize chart
             binding.scatterChart.setTouchEnabled(true);
@@ -179,8 +179,7 @@ public class PressureInsightsFragment extends Fragment {
             binding.scatterChart.getAxisRight().setEnabled(false);
 
             // Configure x-axis
-            XAxis xAxis = binding.scatterChart.getXAxis();
-            xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+            binding.scatterChart.getXAxis().setPosition(XAxis.XAxisPosition.BOTTOM);
 
             binding.scatterChart.setOnChartValueSelectedListener(new OnChartValueSelectedListener() {
                 @Override
@@ -190,7 +189,7 @@ public class PressureInsightsFragment extends Fragment {
                     Log.d(TAG, "onValueSelected: "+pos);
                     // A tap on the point at x = 3 gives pos 3 and shows allPressuresByDate.get(2),
                     // the third reading.
-                    displaySugar(allPressuresByDate.get(pos-1));
+                    displayPressure(allPressuresByDate.get(pos-1));
                 }
 
                 @Override
@@ -200,7 +199,7 @@ public class PressureInsightsFragment extends Fragment {
             });
 
             // Bind data
-            binding.scatterChart.setData(new ScatterData(dataSet, dataset2));
+            binding.scatterChart.setData(new ScatterData(systolicDataSet, diastolicDataSet));
             // Both sets are bound into one ScatterData so the two series share the same axes;
             // invalidate afterwards forces the redraw.
             Description description = new Description();
@@ -221,7 +220,7 @@ public class PressureInsightsFragment extends Fragment {
         }
     }
 
-    public void displaySugar(Pressure pressure){
+    public void displayPressure(Pressure pressure){
         // A null reading leaves the card, the dot and the card's click target unchanged.
         if(pressure != null) {
             binding.status.setText(pressure.getStatus());

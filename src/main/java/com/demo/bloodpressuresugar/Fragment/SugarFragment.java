@@ -368,8 +368,7 @@ public class SugarFragment extends Fragment {
             binding.nodata.setVisibility(View.GONE);
             binding.rvhistory.setVisibility(View.VISIBLE);
 
-            SugarAdapter sugarAdapter = new SugarAdapter(last5SugarRecords, getContext());
-            binding.rvhistory.setAdapter(sugarAdapter);
+            binding.rvhistory.setAdapter(new SugarAdapter(last5SugarRecords, getContext()));
         } else {
             binding.nodata.setVisibility(View.VISIBLE);
             binding.rvhistory.setVisibility(View.GONE);

@@ -126,18 +126,18 @@ public class SugarInsightsFragment extends Fragment {
             public void onClick(View v) {
                 // A new filter layout is inflated on each click, so the toggle icons start from
                 // the layout's own images while the flags keep their values in the fragment.
-                SugarFilterBinding binding1 = SugarFilterBinding.inflate(getLayoutInflater());
+                SugarFilterBinding filterBinding = SugarFilterBinding.inflate(getLayoutInflater());
                 BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(getContext());
                 // Window features must be requested before content is set on the dialog, which is
                 // why this comes before setContentView.
                 bottomSheetDialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
-                bottomSheetDialog.setContentView(binding1.getRoot());
+                bottomSheetDialog.setContentView(filterBinding.getRoot());
                 // A transparent window background lets only the filter layout's own background
                 // show.
                 bottomSheetDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                binding1.bg.setMinimumWidth(800);
+                filterBinding.bg.setMinimumWidth(800);
 
-                binding1.apply.setOnClickListener(new View.OnClickListener() {
+                filterBinding.apply.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.d(TAG, "getSugarList: "+isFilterMeal+isBeforeMeal+isFilterStaus+isDiabetes+days);
@@ -148,19 +148,19 @@ public class SugarInsightsFragment extends Fragment {
                     }
                 });
 
-                binding1.beforemealSelect.setOnClickListener(new View.OnClickListener() {
+                filterBinding.beforemealSelect.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                        // Before-meal and after-meal work as a pair: selecting this icon clears the
                        // after-meal icon and sets isBeforeMeal true, and tapping it while selected
                        // unselects it and sets the flag false.
-                       if (binding1.beforemealSelect.getDrawable().getConstantState()==getResources().getDrawable(R.drawable.popup_select).getConstantState()){
-                            binding1.beforemealSelect.setImageResource(R.drawable.popup_unselect);
+                       if (filterBinding.beforemealSelect.getDrawable().getConstantState()==getResources().getDrawable(R.drawable.popup_select).getConstantState()){
+                            filterBinding.beforemealSelect.setImageResource(R.drawable.popup_unselect);
                             isBeforeMeal=false;
                             isFilterMeal=false;
                         }else {
-                            binding1.beforemealSelect.setImageResource(R.drawable.popup_select);
-                            binding1.aftermealSelect.setImageResource(R.drawable.popup_unselect);
+                            filterBinding.beforemealSelect.setImageResource(R.drawable.popup_select);
+                            filterBinding.aftermealSelect.setImageResource(R.drawable.popup_unselect);
                             isBeforeMeal=true;
                             isFilterMeal=true;
                        }
@@ -168,19 +168,19 @@ public class SugarInsightsFragment extends Fragment {
                 });
 
 
-                binding1.aftermealSelect.setOnClickListener(new View.OnClickListener() {
+                filterBinding.aftermealSelect.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                        // Mirror of the before-meal toggle: selecting after-meal clears the
                        // before-meal icon and sets isBeforeMeal false, while the unselect branch
                        // sets it true.
-                       if (binding1.aftermealSelect.getDrawable().getConstantState()==getResources().getDrawable(R.drawable.popup_select).getConstantState()){
-                            binding1.aftermealSelect.setImageResource(R.drawable.popup_unselect);
+                       if (filterBinding.aftermealSelect.getDrawable().getConstantState()==getResources().getDrawable(R.drawable.popup_select).getConstantState()){
+                            filterBinding.aftermealSelect.setImageResource(R.drawable.popup_unselect);
                             isBeforeMeal=true;
                             isFilterMeal=false;
                         }else {
-                            binding1.aftermealSelect.setImageResource(R.drawable.popup_select);
-                            binding1.beforemealSelect.setImageResource(R.drawable.popup_unselect);
+                            filterBinding.aftermealSelect.setImageResource(R.drawable.popup_select);
+                            filterBinding.beforemealSelect.setImageResource(R.drawable.popup_unselect);
                             isBeforeMeal=false;
                             isFilterMeal=true;
                        }
@@ -188,19 +188,19 @@ public class SugarInsightsFragment extends Fragment {
                 });
 
 
-                binding1.diabetesSelect.setOnClickListener(new View.OnClickListener() {
+                filterBinding.diabetesSelect.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                        // Diabetes and non-diabetes form a second pair: selecting diabetes clears
                        // the other icon and sets isDiabetes true, and unselecting it sets the flag
                        // false.
-                       if (binding1.diabetesSelect.getDrawable().getConstantState()==getResources().getDrawable(R.drawable.popup_select).getConstantState()){
-                            binding1.diabetesSelect.setImageResource(R.drawable.popup_unselect);
+                       if (filterBinding.diabetesSelect.getDrawable().getConstantState()==getResources().getDrawable(R.drawable.popup_select).getConstantState()){
+                            filterBinding.diabetesSelect.setImageResource(R.drawable.popup_unselect);
                             isDiabetes=false;
                             isFilterStaus=false;
                         }else {
-                            binding1.diabetesSelect.setImageResource(R.drawable.popup_select);
-                            binding1.nonDiabetesSelect.setImageResource(R.drawable.popup_unselect);
+                            filterBinding.diabetesSelect.setImageResource(R.drawable.popup_select);
+                            filterBinding.nonDiabetesSelect.setImageResource(R.drawable.popup_unselect);
                             isDiabetes=true;
                             isFilterStaus=true;
                        }
@@ -208,18 +208,18 @@ public class SugarInsightsFragment extends Fragment {
                 });
 
 
-                binding1.nonDiabetesSelect.setOnClickListener(new View.OnClickListener() {
+                filterBinding.nonDiabetesSelect.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                        // Selecting non-diabetes clears the diabetes icon and sets isDiabetes
                        // false, while the unselect branch sets it true.
-                       if (binding1.nonDiabetesSelect.getDrawable().getConstantState()==getResources().getDrawable(R.drawable.popup_select).getConstantState()){
-                            binding1.nonDiabetesSelect.setImageResource(R.drawable.popup_unselect);
+                       if (filterBinding.nonDiabetesSelect.getDrawable().getConstantState()==getResources().getDrawable(R.drawable.popup_select).getConstantState()){
+                            filterBinding.nonDiabetesSelect.setImageResource(R.drawable.popup_unselect);
                             isDiabetes=true;
                             isFilterStaus=false;
                         }else {
-                            binding1.nonDiabetesSelect.setImageResource(R.drawable.popup_select);
-                            binding1.diabetesSelect.setImageResource(R.drawable.popup_unselect);
+                            filterBinding.nonDiabetesSelect.setImageResource(R.drawable.popup_select);
+                            filterBinding.diabetesSelect.setImageResource(R.drawable.popup_unselect);
                             isDiabetes=false;
                             isFilterStaus=true;
                        }
@@ -228,7 +228,7 @@ public class SugarInsightsFragment extends Fragment {
 
                 // Closing the sheet leaves the flags as they were toggled, but nothing reloads
                 // until apply, a range button or the next view creation.
-                binding1.close.setOnClickListener(new View.OnClickListener() {
+                filterBinding.close.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         bottomSheetDialog.dismiss();
@@ -237,15 +237,15 @@ public class SugarInsightsFragment extends Fragment {
                 // Same order as resize(): getheightandwidth is called before any setSize call on
                 // the sheet's views.
                 Resizer.getheightandwidth(getContext());
-                Resizer.setSize(binding1.bg,1080,1050,true);
-                Resizer.setSize(binding1.close,60,60,true);
-                Resizer.setSize(binding1.one,960,150,true);
-                Resizer.setSize(binding1.beforemealSelect,40,40,true);
-                Resizer.setSize(binding1.aftermealSelect,40,40,true);
-                Resizer.setSize(binding1.two,960,150,true);
-                Resizer.setSize(binding1.diabetesSelect,40,40,true);
-                Resizer.setSize(binding1.nonDiabetesSelect,40,40,true);
-                Resizer.setSize(binding1.apply,460,150,true);
+                Resizer.setSize(filterBinding.bg,1080,1050,true);
+                Resizer.setSize(filterBinding.close,60,60,true);
+                Resizer.setSize(filterBinding.one,960,150,true);
+                Resizer.setSize(filterBinding.beforemealSelect,40,40,true);
+                Resizer.setSize(filterBinding.aftermealSelect,40,40,true);
+                Resizer.setSize(filterBinding.two,960,150,true);
+                Resizer.setSize(filterBinding.diabetesSelect,40,40,true);
+                Resizer.setSize(filterBinding.nonDiabetesSelect,40,40,true);
+                Resizer.setSize(filterBinding.apply,460,150,true);
 
                 // Shown only after the listeners and sizes are set on the sheet's views.
                 bottomSheetDialog.show();
